@@ -1,0 +1,97 @@
+package net.mcreator.steamymachines.block;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+
+import net.mcreator.steamymachines.SteamyMachinesElements;
+import net.mcreator.steamymachines.procedures.RepairToolsProcedureProcedure;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.World;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SteamyMachinesElements.ModElement.Tag
+public class SteamMachineRepairStationBlock extends SteamyMachinesElements.ModElement {
+	/**
+	 * Forge fills this field from the registry under this name. It is null until block
+	 * registration has run.
+	 */
+	@ObjectHolder("steamymachines:steammachinerepairstation")
+	public static final Block block = null;
+
+	public SteamMachineRepairStationBlock(SteamyMachinesElements instance) {
+		super(instance, 11);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The supplier is deferred, so block is read only when the item is built, after the holder
+		// is filled.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78028_d)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(2f, 10f).func_200951_a(0)
+					.harvestLevel(1).harvestTool(ToolType.PICKAXE));
+			// Must match the path in the ObjectHolder name above, or the field is never filled.
+			setRegistryName("steammachinerepairstation");
+		}
+
+		/**
+		 * This method exists only in client builds, so code that also runs on a server must not
+		 * call it.
+		 */
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public void func_190948_a(ItemStack itemstack, IBlockReader world, List<ITextComponent> list, ITooltipFlag flag) {
+			super.func_190948_a(itemstack, world, list, flag);
+			// Appended after the base lines. The text is fixed and never reads the stack, so every
+			// stack shows 0%.
+			list.add(new StringTextComponent("Steam : 0%"));
+		}
+
+		// Falls back to dropping the block itself when the loot table yields nothing
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+
+		@Override
+		public void func_180633_a(World world, BlockPos pos, BlockState state, LivingEntity entity, ItemStack itemstack) {
+			// The base placement handling runs before the repair procedure.
+			super.func_180633_a(world, pos, state, entity, itemstack);
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
+			{
+				// A fresh map is built for every placement. Only the placing entity is passed,
+				// under the key "entity".
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				RepairToolsProcedureProcedure.executeProcedure($_dependencies);
+			}
+		}
+	}
+}
