@@ -1,0 +1,8 @@
+// Stand-in for the Minecraft 1.14.4 host, not the host: a tool.
+package net.minecraft.item;
+
+public class ShovelItem extends TieredItem {
+	protected ShovelItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

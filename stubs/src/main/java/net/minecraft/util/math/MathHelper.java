@@ -1,0 +1,12 @@
+// Stand-in for the Minecraft 1.14.4 host, not the host: float maths.
+package net.minecraft.util.math;
+
+public class MathHelper {
+	public static float func_76133_a(double value) {
+		return (float) Math.sqrt(value);
+	}
+
+	public static float func_76134_b(float value) {
+		return (float) Math.cos(value);
+	}
+}
