@@ -34,7 +34,7 @@ public class DecomposeProcedureProcedure extends SteamyMachinesElements.ModEleme
 				: false) {
 			if (entity instanceof ServerPlayerEntity) {
 				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
-						.func_192778_a(new ResourceLocation("none"));
+						.func_192778_a(new ResourceLocation("steamymachines:decompose"));
 				AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
 				if (!_ap.func_192105_a()) {
 					for (String criteria : _ap.func_192107_d())

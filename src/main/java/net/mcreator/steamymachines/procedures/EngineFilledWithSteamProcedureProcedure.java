@@ -33,7 +33,7 @@ public class EngineFilledWithSteamProcedureProcedure extends SteamyMachinesEleme
 				: false) {
 			if (entity instanceof ServerPlayerEntity) {
 				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
-						.func_192778_a(new ResourceLocation("none"));
+						.func_192778_a(new ResourceLocation("steamymachines:enginefilledwithsteam"));
 				AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
 				if (!_ap.func_192105_a()) {
 					for (String criteria : _ap.func_192107_d())

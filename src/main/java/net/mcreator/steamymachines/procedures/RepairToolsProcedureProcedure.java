@@ -27,7 +27,8 @@ public class RepairToolsProcedureProcedure extends SteamyMachinesElements.ModEle
 			if (((((ServerPlayerEntity) entity)).func_192039_O().func_192747_a(((((ServerPlayerEntity) entity).field_71133_b.func_191949_aK())
 					.func_192778_a(new ResourceLocation("steamymachines:loadupsomesteam")))).func_192105_a())) {
 				if (entity instanceof ServerPlayerEntity) {
-					Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("none"));
+					Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
+							.func_192778_a(new ResourceLocation("steamymachines:repairtools"));
 					AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
 					if (!_ap.func_192105_a()) {
 						for (String criteria : _ap.func_192107_d())

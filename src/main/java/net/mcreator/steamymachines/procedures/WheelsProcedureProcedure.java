@@ -32,10 +32,10 @@ public class WheelsProcedureProcedure extends SteamyMachinesElements.ModElement 
 						.func_192105_a()) {
 			if (entity instanceof ServerPlayerEntity) {
 				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
-						.func_192778_a(new ResourceLocation("none"));
+						.func_192778_a(new ResourceLocation("steamymachines:wheels"));
 				AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
-				// Awards every remaining criterion of the advancement looked up as none. An
-				// already completed one is skipped.
+				// Awards every remaining criterion of steamymachines:wheels. An already completed
+				// one is skipped.
 				if (!_ap.func_192105_a()) {
 					for (String criteria : _ap.func_192107_d())
 						((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
