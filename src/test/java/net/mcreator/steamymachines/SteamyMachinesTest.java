@@ -25,7 +25,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 class SteamyMachinesTest {
 	@Test
-	void everyBlockIsRegisteredUnderItsIdWithItsHolderAndItem() throws ReflectiveOperationException {
+	void everyBlockAndItemIsRegisteredUnderItsIdWithItsHolder() throws ReflectiveOperationException {
 		StandIn.server();
 		int blocks = 0;
 		for (Block block : ForgeRegistries.BLOCKS.getValues()) {
@@ -38,6 +38,11 @@ class SteamyMachinesTest {
 		}
 		assertFalse(blocks == 0);
 		assertEquals(new ResourceLocation("steamymachines:redlight"), RedLightBlock.block.getRegistryName());
+		for (Item item : ForgeRegistries.ITEMS.getValues()) {
+			Class<?> element = item.getClass().getEnclosingClass();
+			if (item.getRegistryName().func_110624_b().equals("steamymachines") && !(item instanceof BlockItem) && element != null)
+				assertSame(item, element.getField("block").get(null), item.getRegistryName().toString());
+		}
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("steamymachines:mechanicupgradedironpickaxe")), MechanicUpgradedIronPickaxeItem.block);
 	}
 

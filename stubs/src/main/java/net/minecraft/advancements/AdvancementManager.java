@@ -23,7 +23,7 @@ public class AdvancementManager {
 		for (Map.Entry<ResourceLocation, Path> file : DataFiles.list("advancements").entrySet()) {
 			try (Reader reader = Files.newBufferedReader(file.getValue(), StandardCharsets.UTF_8)) {
 				JsonObject json = JsonParser.parseReader(reader).getAsJsonObject();
-				advancements.put(file.getKey(), new Advancement(file.getKey(), json.getAsJsonObject("criteria").keySet()));
+				advancements.put(file.getKey(), new Advancement(json.getAsJsonObject("criteria").keySet()));
 			} catch (IOException e) {
 				throw new UncheckedIOException(e);
 			}

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.14.4 host, not the host: an entity in a world, with its position, rotation, motion and riders.
+// Stand-in for the Minecraft 1.14.4 host, not the host: an entity in a world, with its position, rotation and riders.
 package net.minecraft.entity;
 
 import java.util.ArrayList;
@@ -26,11 +26,9 @@ public abstract class Entity {
 	public float field_70125_A;
 	public float field_70126_B;
 	public float field_70138_W = 0.6F;
-	public boolean field_70128_L;
 	private final EntityType<?> type;
 	private final List<Entity> passengers = new ArrayList<>();
 	private Entity ridingEntity;
-	private Vec3d motion = Vec3d.field_186680_a;
 	Vec3d motionMultiplier = Vec3d.field_186680_a;
 
 	public Entity(EntityType<?> type, World world) {
@@ -64,14 +62,6 @@ public abstract class Entity {
 
 	public float func_70047_e() {
 		return type == null ? 1.62F : type.height * 0.85F;
-	}
-
-	public Vec3d func_213322_ci() {
-		return motion;
-	}
-
-	public void func_213317_d(Vec3d motion) {
-		this.motion = motion;
 	}
 
 	/**
@@ -122,14 +112,6 @@ public abstract class Entity {
 		item.func_174867_a(10);
 		field_70170_p.func_217376_c(item);
 		return item;
-	}
-
-	public void func_70106_y() {
-		this.field_70128_L = true;
-	}
-
-	public boolean func_70089_S() {
-		return !field_70128_L;
 	}
 
 	public IPacket<?> func_213297_N() {

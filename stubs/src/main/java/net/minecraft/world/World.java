@@ -92,10 +92,6 @@ public abstract class World implements IWorld {
 		};
 	}
 
-	public long func_82737_E() {
-		return gameTime;
-	}
-
 	/**
 	 * Advances the time by one tick: runs the block ticks now due whose block still stands, then
 	 * tells each block what entities stand in it.

@@ -15,10 +15,6 @@ public class PlayerInventory {
 		return field_70462_a.get(field_70461_c);
 	}
 
-	public ItemStack func_70301_a(int slot) {
-		return field_70462_a.get(slot);
-	}
-
 	public void func_70299_a(int slot, ItemStack stack) {
 		field_70462_a.set(slot, stack);
 	}

@@ -5,7 +5,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
 public abstract class AbstractArrowEntity extends Entity {
@@ -26,11 +25,9 @@ public abstract class AbstractArrowEntity extends Entity {
 	}
 
 	/**
-	 * Sets off along the direction at the velocity given.
+	 * Sets off along the direction; the stand-in does not fly projectiles.
 	 */
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
-		double length = Math.sqrt(x * x + y * y + z * z);
-		this.func_213317_d(new Vec3d(x / length * velocity, y / length * velocity, z / length * velocity));
 	}
 
 	protected abstract ItemStack func_184550_j();

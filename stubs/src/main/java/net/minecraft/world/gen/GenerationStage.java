@@ -3,6 +3,6 @@ package net.minecraft.world.gen;
 
 public class GenerationStage {
 	public enum Decoration {
-		RAW_GENERATION, SURFACE_STRUCTURES, VEGETAL_DECORATION
+		SURFACE_STRUCTURES
 	}
 }

@@ -14,10 +14,6 @@ public class ServerWorld extends World {
 		this.server = server;
 	}
 
-	public MinecraftServer func_73046_m() {
-		return server;
-	}
-
 	public SaveHandler func_217485_w() {
 		return server.getSaveHandler();
 	}

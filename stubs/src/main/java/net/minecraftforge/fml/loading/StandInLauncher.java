@@ -80,7 +80,7 @@ public class StandInLauncher {
 		modBus.post(new ModelRegistryEvent());
 		RenderingRegistry.loadEntityRenderers(new EntityRendererManager());
 		server = new MinecraftServer();
-		MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent(server));
+		MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent());
 		return server;
 	}
 
