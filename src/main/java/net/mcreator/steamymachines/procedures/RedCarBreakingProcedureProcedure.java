@@ -44,8 +44,7 @@ public class RedCarBreakingProcedureProcedure extends SteamyMachinesElements.Mod
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		// The four wheels drop as one stack of four. The magnet spawns one entity per block only
-		// because each of its matches collects a single block.
+		// The four wheels drop as one stack of four.
 		if (!world.field_72995_K) {
 			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(VehicleWheelItem.block, (int) (4)));
 			entityToSpawn.func_174867_a(10);
