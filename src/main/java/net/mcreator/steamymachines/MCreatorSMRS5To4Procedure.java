@@ -61,10 +61,10 @@ public class MCreatorSMRS5To4Procedure extends Elementssteamymachines.ModElement
 			// Flag 3 notifies neighbours and sends the change to clients. This step runs for any
 			// living holder, so a non-player mob holding the tool still swaps the block.
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorSteamMachineRepairStation4.block.func_176223_P(), 3);
-			// Meta -1 and null NBT remove one matching item from anywhere in the inventory, not
-			// necessarily the held stack.
+			// Shrinking the held stack removes the held tool itself, not another copy elsewhere in
+			// the inventory.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorMechanicUpgradedIronPickaxe.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).func_184614_ca().func_190918_g(1);
 			// The returned stack is new, with count 1, damage 0 and no NBT, so the removed tool's
 			// wear and data are not carried over.
 			if (entity instanceof EntityPlayer)
@@ -77,7 +77,7 @@ public class MCreatorSMRS5To4Procedure extends Elementssteamymachines.ModElement
 				(int) (1)).func_77973_b()) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorSteamMachineRepairStation4.block.func_176223_P(), 3);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorMechanicUpgradedAxe.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).func_184614_ca().func_190918_g(1);
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorMechanicUpgradedAxe.block, (int) (1)));
 		}
@@ -86,7 +86,7 @@ public class MCreatorSMRS5To4Procedure extends Elementssteamymachines.ModElement
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorMechanicUpgradedIronHoe.block,
 				(int) (1)).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorMechanicUpgradedIronHoe.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).func_184614_ca().func_190918_g(1);
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorMechanicUpgradedIronHoe.block, (int) (1)));
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorSteamMachineRepairStation4.block.func_176223_P(), 3);
@@ -94,7 +94,7 @@ public class MCreatorSMRS5To4Procedure extends Elementssteamymachines.ModElement
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorMechanicUpgradedIronShovel.block,
 				(int) (1)).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorMechanicUpgradedIronShovel.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).func_184614_ca().func_190918_g(1);
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorMechanicUpgradedIronShovel.block, (int) (1)));
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorSteamMachineRepairStation4.block.func_176223_P(), 3);
@@ -102,7 +102,7 @@ public class MCreatorSMRS5To4Procedure extends Elementssteamymachines.ModElement
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorMechanicUpgradedIronSword.block,
 				(int) (1)).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorMechanicUpgradedIronSword.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).func_184614_ca().func_190918_g(1);
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorMechanicUpgradedIronSword.block, (int) (1)));
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorSteamMachineRepairStation4.block.func_176223_P(), 3);
@@ -110,7 +110,7 @@ public class MCreatorSMRS5To4Procedure extends Elementssteamymachines.ModElement
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorMechanicUpgradedDiamondPickaxe.block,
 				(int) (1)).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorMechanicUpgradedDiamondPickaxe.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).func_184614_ca().func_190918_g(1);
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorMechanicUpgradedDiamondPickaxe.block, (int) (1)));
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorSteamMachineRepairStation4.block.func_176223_P(), 3);
@@ -118,7 +118,7 @@ public class MCreatorSMRS5To4Procedure extends Elementssteamymachines.ModElement
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorMechanicUpgradedDiamondAxe.block,
 				(int) (1)).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorMechanicUpgradedDiamondAxe.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).func_184614_ca().func_190918_g(1);
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorMechanicUpgradedDiamondAxe.block, (int) (1)));
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorSteamMachineRepairStation4.block.func_176223_P(), 3);
@@ -126,7 +126,7 @@ public class MCreatorSMRS5To4Procedure extends Elementssteamymachines.ModElement
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorMechanicUpgradedDiamondHoe.block,
 				(int) (1)).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorMechanicUpgradedDiamondHoe.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).func_184614_ca().func_190918_g(1);
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorMechanicUpgradedDiamondHoe.block, (int) (1)));
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorSteamMachineRepairStation4.block.func_176223_P(), 3);
@@ -134,7 +134,7 @@ public class MCreatorSMRS5To4Procedure extends Elementssteamymachines.ModElement
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorMechanicUpgradedDiamondShovel.block,
 				(int) (1)).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorMechanicUpgradedDiamondShovel.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).func_184614_ca().func_190918_g(1);
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorMechanicUpgradedDiamondShovel.block, (int) (1)));
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorSteamMachineRepairStation4.block.func_176223_P(), 3);
@@ -142,7 +142,7 @@ public class MCreatorSMRS5To4Procedure extends Elementssteamymachines.ModElement
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorMechanicUpgradedDiamondSword.block,
 				(int) (1)).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorMechanicUpgradedDiamondSword.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).func_184614_ca().func_190918_g(1);
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorMechanicUpgradedDiamondSword.block, (int) (1)));
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorSteamMachineRepairStation4.block.func_176223_P(), 3);

@@ -59,10 +59,9 @@ public class MCreatorSMRST1To0Procedure extends Elementssteamymachines.ModElemen
 			// The block's default state replaces whatever is at the position. Flag 3 also updates
 			// neighbours and clients.
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorSteamMachineRepairStation.block.func_176223_P(), 3);
-			// Removes at most one item of this type, any metadata and any NBT, searching the whole
-			// inventory.
+			// Removes the held tool itself, not another copy elsewhere in the inventory.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorMechanicUpgradedIronPickaxe.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).func_184614_ca().func_190918_g(1);
 			// A freshly built stack replaces the removed one, so the player ends up with an unworn
 			// copy of the same tool.
 			if (entity instanceof EntityPlayer)
@@ -74,7 +73,7 @@ public class MCreatorSMRST1To0Procedure extends Elementssteamymachines.ModElemen
 				(int) (1)).func_77973_b()) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorSteamMachineRepairStation.block.func_176223_P(), 3);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorMechanicUpgradedAxe.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).func_184614_ca().func_190918_g(1);
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorMechanicUpgradedAxe.block, (int) (1)));
 		}
@@ -83,7 +82,7 @@ public class MCreatorSMRST1To0Procedure extends Elementssteamymachines.ModElemen
 			// In this and the following branches the inventory steps come before the block change.
 			// The order has no effect on the outcome.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorMechanicUpgradedIronHoe.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).func_184614_ca().func_190918_g(1);
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorMechanicUpgradedIronHoe.block, (int) (1)));
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorSteamMachineRepairStation.block.func_176223_P(), 3);
@@ -91,7 +90,7 @@ public class MCreatorSMRST1To0Procedure extends Elementssteamymachines.ModElemen
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorMechanicUpgradedIronShovel.block,
 				(int) (1)).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorMechanicUpgradedIronShovel.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).func_184614_ca().func_190918_g(1);
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorMechanicUpgradedIronShovel.block, (int) (1)));
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorSteamMachineRepairStation.block.func_176223_P(), 3);
@@ -99,7 +98,7 @@ public class MCreatorSMRST1To0Procedure extends Elementssteamymachines.ModElemen
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorMechanicUpgradedIronSword.block,
 				(int) (1)).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorMechanicUpgradedIronSword.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).func_184614_ca().func_190918_g(1);
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorMechanicUpgradedIronSword.block, (int) (1)));
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorSteamMachineRepairStation.block.func_176223_P(), 3);
@@ -107,7 +106,7 @@ public class MCreatorSMRST1To0Procedure extends Elementssteamymachines.ModElemen
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorMechanicUpgradedDiamondPickaxe.block,
 				(int) (1)).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorMechanicUpgradedDiamondPickaxe.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).func_184614_ca().func_190918_g(1);
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorMechanicUpgradedDiamondPickaxe.block, (int) (1)));
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorSteamMachineRepairStation.block.func_176223_P(), 3);
@@ -115,7 +114,7 @@ public class MCreatorSMRST1To0Procedure extends Elementssteamymachines.ModElemen
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorMechanicUpgradedDiamondAxe.block,
 				(int) (1)).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorMechanicUpgradedDiamondAxe.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).func_184614_ca().func_190918_g(1);
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorMechanicUpgradedDiamondAxe.block, (int) (1)));
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorSteamMachineRepairStation.block.func_176223_P(), 3);
@@ -123,7 +122,7 @@ public class MCreatorSMRST1To0Procedure extends Elementssteamymachines.ModElemen
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorMechanicUpgradedDiamondHoe.block,
 				(int) (1)).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorMechanicUpgradedDiamondHoe.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).func_184614_ca().func_190918_g(1);
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorMechanicUpgradedDiamondHoe.block, (int) (1)));
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorSteamMachineRepairStation.block.func_176223_P(), 3);
@@ -131,7 +130,7 @@ public class MCreatorSMRST1To0Procedure extends Elementssteamymachines.ModElemen
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorMechanicUpgradedDiamondShovel.block,
 				(int) (1)).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorMechanicUpgradedDiamondShovel.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).func_184614_ca().func_190918_g(1);
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorMechanicUpgradedDiamondShovel.block, (int) (1)));
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorSteamMachineRepairStation.block.func_176223_P(), 3);
@@ -139,7 +138,7 @@ public class MCreatorSMRST1To0Procedure extends Elementssteamymachines.ModElemen
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorMechanicUpgradedDiamondSword.block,
 				(int) (1)).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorMechanicUpgradedDiamondSword.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).func_184614_ca().func_190918_g(1);
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorMechanicUpgradedDiamondSword.block, (int) (1)));
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorSteamMachineRepairStation.block.func_176223_P(), 3);

@@ -69,11 +69,9 @@ public class MCreatorSMRST2To1Procedure extends Elementssteamymachines.ModElemen
 			// Any EntityLivingBase can pass the held-item test, but only an EntityPlayer has its
 			// inventory changed. A non-player holding the tool still gets the block replaced.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(new ItemStack(MCreatorMechanicUpgradedIronPickaxe.block, (int) (1)).func_77973_b(), -1,
-								(int) 1, null);
-			// The tool is handed back even if the removal above took nothing, because the value
-			// func_174925_a returns is ignored.
+				((EntityPlayer) entity).func_184614_ca().func_190918_g(1);
+			// The held stack itself is shrunk, so another copy of the tool elsewhere in the
+			// inventory is left alone.
 			if (entity instanceof EntityPlayer)
 				net.minecraftforge.items.ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
 						new ItemStack(MCreatorMechanicUpgradedIronPickaxe.block, (int) (1)));
@@ -89,8 +87,7 @@ public class MCreatorSMRST2To1Procedure extends Elementssteamymachines.ModElemen
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(new ItemStack(MCreatorMechanicUpgradedAxe.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).func_184614_ca().func_190918_g(1);
 			if (entity instanceof EntityPlayer)
 				net.minecraftforge.items.ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
 						new ItemStack(MCreatorMechanicUpgradedAxe.block, (int) (1)));
@@ -103,8 +100,7 @@ public class MCreatorSMRST2To1Procedure extends Elementssteamymachines.ModElemen
 			// From this tool on, the inventory swap comes before the block change, the reverse of
 			// the two branches above. Neither step reads anything the other writes.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						new ItemStack(MCreatorMechanicUpgradedIronHoe.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).func_184614_ca().func_190918_g(1);
 			if (entity instanceof EntityPlayer)
 				net.minecraftforge.items.ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
 						new ItemStack(MCreatorMechanicUpgradedIronHoe.block, (int) (1)));
@@ -117,8 +113,7 @@ public class MCreatorSMRST2To1Procedure extends Elementssteamymachines.ModElemen
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == (new ItemStack(MCreatorMechanicUpgradedIronShovel.block, (int) (1))).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						new ItemStack(MCreatorMechanicUpgradedIronShovel.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).func_184614_ca().func_190918_g(1);
 			if (entity instanceof EntityPlayer)
 				net.minecraftforge.items.ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
 						new ItemStack(MCreatorMechanicUpgradedIronShovel.block, (int) (1)));
@@ -131,8 +126,7 @@ public class MCreatorSMRST2To1Procedure extends Elementssteamymachines.ModElemen
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == (new ItemStack(MCreatorMechanicUpgradedIronSword.block, (int) (1))).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						new ItemStack(MCreatorMechanicUpgradedIronSword.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).func_184614_ca().func_190918_g(1);
 			if (entity instanceof EntityPlayer)
 				net.minecraftforge.items.ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
 						new ItemStack(MCreatorMechanicUpgradedIronSword.block, (int) (1)));
@@ -145,9 +139,7 @@ public class MCreatorSMRST2To1Procedure extends Elementssteamymachines.ModElemen
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == (new ItemStack(MCreatorMechanicUpgradedDiamondPickaxe.block, (int) (1))).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(new ItemStack(MCreatorMechanicUpgradedDiamondPickaxe.block, (int) (1)).func_77973_b(), -1,
-								(int) 1, null);
+				((EntityPlayer) entity).func_184614_ca().func_190918_g(1);
 			if (entity instanceof EntityPlayer)
 				net.minecraftforge.items.ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
 						new ItemStack(MCreatorMechanicUpgradedDiamondPickaxe.block, (int) (1)));
@@ -160,9 +152,7 @@ public class MCreatorSMRST2To1Procedure extends Elementssteamymachines.ModElemen
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == (new ItemStack(MCreatorMechanicUpgradedDiamondAxe.block, (int) (1))).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(new ItemStack(MCreatorMechanicUpgradedDiamondAxe.block, (int) (1)).func_77973_b(), -1,
-								(int) 1, null);
+				((EntityPlayer) entity).func_184614_ca().func_190918_g(1);
 			if (entity instanceof EntityPlayer)
 				net.minecraftforge.items.ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
 						new ItemStack(MCreatorMechanicUpgradedDiamondAxe.block, (int) (1)));
@@ -175,8 +165,7 @@ public class MCreatorSMRST2To1Procedure extends Elementssteamymachines.ModElemen
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == (new ItemStack(MCreatorMechanicUpgradedDiamondHoe.block, (int) (1))).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						new ItemStack(MCreatorMechanicUpgradedDiamondHoe.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).func_184614_ca().func_190918_g(1);
 			if (entity instanceof EntityPlayer)
 				net.minecraftforge.items.ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
 						new ItemStack(MCreatorMechanicUpgradedDiamondHoe.block, (int) (1)));
@@ -189,8 +178,7 @@ public class MCreatorSMRST2To1Procedure extends Elementssteamymachines.ModElemen
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == (new ItemStack(MCreatorMechanicUpgradedDiamondShovel.block, (int) (1))).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						new ItemStack(MCreatorMechanicUpgradedDiamondShovel.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).func_184614_ca().func_190918_g(1);
 			if (entity instanceof EntityPlayer)
 				net.minecraftforge.items.ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
 						new ItemStack(MCreatorMechanicUpgradedDiamondShovel.block, (int) (1)));
@@ -203,8 +191,7 @@ public class MCreatorSMRST2To1Procedure extends Elementssteamymachines.ModElemen
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == (new ItemStack(MCreatorMechanicUpgradedDiamondSword.block, (int) (1))).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						new ItemStack(MCreatorMechanicUpgradedDiamondSword.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).func_184614_ca().func_190918_g(1);
 			if (entity instanceof EntityPlayer)
 				net.minecraftforge.items.ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
 						new ItemStack(MCreatorMechanicUpgradedDiamondSword.block, (int) (1)));

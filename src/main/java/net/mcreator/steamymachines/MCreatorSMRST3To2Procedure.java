@@ -68,11 +68,9 @@ public class MCreatorSMRST3To2Procedure extends Elementssteamymachines.ModElemen
 			// This block only changes the inventory of an EntityPlayer. Other living entities
 			// holding a listed tool still have the station block set.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(new ItemStack(MCreatorMechanicUpgradedIronPickaxe.block, (int) (1)).func_77973_b(), -1,
-								(int) 1, null);
-			// The tool is returned regardless of how many items the removal took, because its
-			// result is not checked.
+				((EntityPlayer) entity).func_184614_ca().func_190918_g(1);
+			// The held stack itself is shrunk, so another copy of the tool elsewhere in the
+			// inventory is left alone.
 			if (entity instanceof EntityPlayer)
 				net.minecraftforge.items.ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
 						new ItemStack(MCreatorMechanicUpgradedIronPickaxe.block, (int) (1)));
@@ -88,8 +86,7 @@ public class MCreatorSMRST3To2Procedure extends Elementssteamymachines.ModElemen
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(new ItemStack(MCreatorMechanicUpgradedAxe.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).func_184614_ca().func_190918_g(1);
 			if (entity instanceof EntityPlayer)
 				net.minecraftforge.items.ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
 						new ItemStack(MCreatorMechanicUpgradedAxe.block, (int) (1)));
@@ -101,8 +98,7 @@ public class MCreatorSMRST3To2Procedure extends Elementssteamymachines.ModElemen
 			// In this branch and those after it, the swap runs before the block is set, the
 			// opposite order to the pickaxe and axe. The two steps share no values.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						new ItemStack(MCreatorMechanicUpgradedIronHoe.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).func_184614_ca().func_190918_g(1);
 			if (entity instanceof EntityPlayer)
 				net.minecraftforge.items.ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
 						new ItemStack(MCreatorMechanicUpgradedIronHoe.block, (int) (1)));
@@ -115,8 +111,7 @@ public class MCreatorSMRST3To2Procedure extends Elementssteamymachines.ModElemen
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == (new ItemStack(MCreatorMechanicUpgradedIronShovel.block, (int) (1))).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						new ItemStack(MCreatorMechanicUpgradedIronShovel.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).func_184614_ca().func_190918_g(1);
 			if (entity instanceof EntityPlayer)
 				net.minecraftforge.items.ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
 						new ItemStack(MCreatorMechanicUpgradedIronShovel.block, (int) (1)));
@@ -129,8 +124,7 @@ public class MCreatorSMRST3To2Procedure extends Elementssteamymachines.ModElemen
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == (new ItemStack(MCreatorMechanicUpgradedIronSword.block, (int) (1))).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						new ItemStack(MCreatorMechanicUpgradedIronSword.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).func_184614_ca().func_190918_g(1);
 			if (entity instanceof EntityPlayer)
 				net.minecraftforge.items.ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
 						new ItemStack(MCreatorMechanicUpgradedIronSword.block, (int) (1)));
@@ -143,9 +137,7 @@ public class MCreatorSMRST3To2Procedure extends Elementssteamymachines.ModElemen
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == (new ItemStack(MCreatorMechanicUpgradedDiamondPickaxe.block, (int) (1))).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(new ItemStack(MCreatorMechanicUpgradedDiamondPickaxe.block, (int) (1)).func_77973_b(), -1,
-								(int) 1, null);
+				((EntityPlayer) entity).func_184614_ca().func_190918_g(1);
 			if (entity instanceof EntityPlayer)
 				net.minecraftforge.items.ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
 						new ItemStack(MCreatorMechanicUpgradedDiamondPickaxe.block, (int) (1)));
@@ -158,9 +150,7 @@ public class MCreatorSMRST3To2Procedure extends Elementssteamymachines.ModElemen
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == (new ItemStack(MCreatorMechanicUpgradedDiamondAxe.block, (int) (1))).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(new ItemStack(MCreatorMechanicUpgradedDiamondAxe.block, (int) (1)).func_77973_b(), -1,
-								(int) 1, null);
+				((EntityPlayer) entity).func_184614_ca().func_190918_g(1);
 			if (entity instanceof EntityPlayer)
 				net.minecraftforge.items.ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
 						new ItemStack(MCreatorMechanicUpgradedDiamondAxe.block, (int) (1)));
@@ -173,8 +163,7 @@ public class MCreatorSMRST3To2Procedure extends Elementssteamymachines.ModElemen
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == (new ItemStack(MCreatorMechanicUpgradedDiamondHoe.block, (int) (1))).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						new ItemStack(MCreatorMechanicUpgradedDiamondHoe.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).func_184614_ca().func_190918_g(1);
 			if (entity instanceof EntityPlayer)
 				net.minecraftforge.items.ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
 						new ItemStack(MCreatorMechanicUpgradedDiamondHoe.block, (int) (1)));
@@ -187,8 +176,7 @@ public class MCreatorSMRST3To2Procedure extends Elementssteamymachines.ModElemen
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == (new ItemStack(MCreatorMechanicUpgradedDiamondShovel.block, (int) (1))).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						new ItemStack(MCreatorMechanicUpgradedDiamondShovel.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).func_184614_ca().func_190918_g(1);
 			if (entity instanceof EntityPlayer)
 				net.minecraftforge.items.ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
 						new ItemStack(MCreatorMechanicUpgradedDiamondShovel.block, (int) (1)));
@@ -201,8 +189,7 @@ public class MCreatorSMRST3To2Procedure extends Elementssteamymachines.ModElemen
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == (new ItemStack(MCreatorMechanicUpgradedDiamondSword.block, (int) (1))).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						new ItemStack(MCreatorMechanicUpgradedDiamondSword.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).func_184614_ca().func_190918_g(1);
 			if (entity instanceof EntityPlayer)
 				net.minecraftforge.items.ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
 						new ItemStack(MCreatorMechanicUpgradedDiamondSword.block, (int) (1)));

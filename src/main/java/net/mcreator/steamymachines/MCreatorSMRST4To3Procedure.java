@@ -66,9 +66,7 @@ public class MCreatorSMRST4To3Procedure extends Elementssteamymachines.ModElemen
 			// A living entity that is not an EntityPlayer still changes the block, but no item is
 			// taken or given.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						new ItemStack(MCreatorMechanicUpgradedIronPickaxe.block, (int) (1)).func_77973_b(), -1, 1,
-						null);
+				((EntityPlayer) entity).func_184614_ca().func_190918_g(1);
 			// The tool handed back is a new one-count stack built from the item, so none of the
 			// held stack's damage or tags carry over.
 			if (entity instanceof EntityPlayer)
@@ -84,8 +82,7 @@ public class MCreatorSMRST4To3Procedure extends Elementssteamymachines.ModElemen
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
 					MCreatorSteamMAchineRepairStation3.block.func_176223_P(), 3);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						new ItemStack(MCreatorMechanicUpgradedAxe.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).func_184614_ca().func_190918_g(1);
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
 						new ItemStack(MCreatorMechanicUpgradedAxe.block, (int) (1)));
@@ -97,8 +94,7 @@ public class MCreatorSMRST4To3Procedure extends Elementssteamymachines.ModElemen
 			// From here on, the block is set after the item exchange rather than before it. No
 			// step reads the block, so both orders end in the same state.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						new ItemStack(MCreatorMechanicUpgradedIronHoe.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).func_184614_ca().func_190918_g(1);
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
 						new ItemStack(MCreatorMechanicUpgradedIronHoe.block, (int) (1)));
@@ -113,8 +109,7 @@ public class MCreatorSMRST4To3Procedure extends Elementssteamymachines.ModElemen
 				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorMechanicUpgradedIronShovel.block,
 						(int) (1)).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						new ItemStack(MCreatorMechanicUpgradedIronShovel.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).func_184614_ca().func_190918_g(1);
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
 						new ItemStack(MCreatorMechanicUpgradedIronShovel.block, (int) (1)));
@@ -126,8 +121,7 @@ public class MCreatorSMRST4To3Procedure extends Elementssteamymachines.ModElemen
 				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorMechanicUpgradedIronSword.block,
 						(int) (1)).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						new ItemStack(MCreatorMechanicUpgradedIronSword.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).func_184614_ca().func_190918_g(1);
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
 						new ItemStack(MCreatorMechanicUpgradedIronSword.block, (int) (1)));
@@ -139,10 +133,7 @@ public class MCreatorSMRST4To3Procedure extends Elementssteamymachines.ModElemen
 				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorMechanicUpgradedDiamondPickaxe.block,
 						(int) (1)).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(
-								new ItemStack(MCreatorMechanicUpgradedDiamondPickaxe.block, (int) (1)).func_77973_b(), -1,
-								1, null);
+				((EntityPlayer) entity).func_184614_ca().func_190918_g(1);
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
 						new ItemStack(MCreatorMechanicUpgradedDiamondPickaxe.block, (int) (1)));
@@ -154,8 +145,7 @@ public class MCreatorSMRST4To3Procedure extends Elementssteamymachines.ModElemen
 				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorMechanicUpgradedDiamondAxe.block,
 						(int) (1)).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						new ItemStack(MCreatorMechanicUpgradedDiamondAxe.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).func_184614_ca().func_190918_g(1);
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
 						new ItemStack(MCreatorMechanicUpgradedDiamondAxe.block, (int) (1)));
@@ -167,8 +157,7 @@ public class MCreatorSMRST4To3Procedure extends Elementssteamymachines.ModElemen
 				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorMechanicUpgradedDiamondHoe.block,
 						(int) (1)).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						new ItemStack(MCreatorMechanicUpgradedDiamondHoe.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).func_184614_ca().func_190918_g(1);
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
 						new ItemStack(MCreatorMechanicUpgradedDiamondHoe.block, (int) (1)));
@@ -180,9 +169,7 @@ public class MCreatorSMRST4To3Procedure extends Elementssteamymachines.ModElemen
 				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorMechanicUpgradedDiamondShovel.block,
 						(int) (1)).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						new ItemStack(MCreatorMechanicUpgradedDiamondShovel.block, (int) (1)).func_77973_b(), -1, 1,
-						null);
+				((EntityPlayer) entity).func_184614_ca().func_190918_g(1);
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
 						new ItemStack(MCreatorMechanicUpgradedDiamondShovel.block, (int) (1)));
@@ -194,9 +181,7 @@ public class MCreatorSMRST4To3Procedure extends Elementssteamymachines.ModElemen
 				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorMechanicUpgradedDiamondSword.block,
 						(int) (1)).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						new ItemStack(MCreatorMechanicUpgradedDiamondSword.block, (int) (1)).func_77973_b(), -1, 1,
-						null);
+				((EntityPlayer) entity).func_184614_ca().func_190918_g(1);
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
 						new ItemStack(MCreatorMechanicUpgradedDiamondSword.block, (int) (1)));

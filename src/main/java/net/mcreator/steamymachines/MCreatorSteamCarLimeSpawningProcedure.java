@@ -58,10 +58,11 @@ public class MCreatorSteamCarLimeSpawningProcedure extends Elementssteamymachine
             world.func_180501_a(new BlockPos(x, y - 2, z), MCreatorSteamStorageLoader.block.func_176223_P(), 3);
             world.func_180501_a(new BlockPos(x, y - 1, z), MCreatorVehicleConstructerMachine80.block.func_176223_P(), 3);
         }
-        // Final stage: the block at (x, y, z) is replaced and a car appears there, but the machine
-        // at y - 1 stays at stage 80 instead of returning to base.
+        // Final stage: the block at (x, y, z) is replaced and a car appears there, and the machine
+        // at y - 1 returns from stage 80 to base.
         if (world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() == MCreatorVehicleConstructerMachine80.block.func_176223_P().func_177230_c() && world.func_180495_p(new BlockPos(x, y - 2, z)).func_177230_c() == MCreatorSteamStorageLoaderFilled.block.func_176223_P().func_177230_c()) {
             world.func_180501_a(new BlockPos(x, y - 2, z), MCreatorSteamStorageLoader.block.func_176223_P(), 3);
+            world.func_180501_a(new BlockPos(x, y - 1, z), MCreatorVehicleConstruterMachine.block.func_176223_P(), 3);
             world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
             // Spawns only when world.field_72995_K is false, so the car is created once rather
             // than also on the other side.

@@ -80,8 +80,9 @@ public class MCreatorSteamCarRedSpawningProcedure extends Elementssteamymachines
 			if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 2), (int) z))).func_177230_c() == (MCreatorSteamStorageLoaderFilled.block.func_176223_P())
 					.func_177230_c()) {
 				world.func_180501_a(new BlockPos((int) x, (int) (y - 2), (int) z), (MCreatorSteamStorageLoader.block.func_176223_P()), 3);
-				// The last stage clears the block at y itself, not y-1, to air. The stage-80 block
-				// stays in place, so each later filled loader spawns another car.
+				world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), (MCreatorVehicleConstruterMachine.block.func_176223_P()), 3);
+				// The last stage returns the machine at y-1 to base and clears the block at y
+				// itself to air.
 				world.func_180501_a(new BlockPos((int) x, (int) (y - 0), (int) z), (Blocks.field_150350_a.func_176223_P()), 3);
 				// Only spawned when world.field_72995_K is false. The yaw is random in [0, 360).
 				if (!world.field_72995_K) {

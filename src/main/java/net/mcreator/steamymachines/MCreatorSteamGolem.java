@@ -100,7 +100,7 @@ public class MCreatorSteamGolem extends Elementssteamymachines.ModElement {
 					new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70715_bh.func_75776_a(6,
 					new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
-			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 0.3, true));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 0.3, true));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {

@@ -271,7 +271,7 @@ public class MCreatorSteamGuardGolem extends Elementssteamymachines.ModElement {
 			{
 				// The arms swing on a cosine of limbSwing. The factor 0.6662 makes them cycle
 				// slower than the legs, which use 1.0.
-				this.ArmLeft.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1 * limbSwingAmount;
+				this.ArmLeft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1 * limbSwingAmount;
 			}
 			{
 				// Degrees to radians: a 90° yaw becomes about 1.571.

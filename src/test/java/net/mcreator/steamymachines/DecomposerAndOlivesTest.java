@@ -14,6 +14,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.steamymachines.block.OliveTreeSaplingBlock;
 import net.mcreator.steamymachines.block.SteamDecomposerBlock;
 import net.mcreator.steamymachines.block.SteamDecomposerPoweredBlock;
+import net.mcreator.steamymachines.item.OliveOilBottleItem;
 import net.mcreator.steamymachines.item.OlivesItem;
 import net.mcreator.steamymachines.item.StonePowderItem;
 import net.mcreator.steamymachines.world.structure.OliveTree1Structure;
@@ -24,6 +25,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
@@ -74,6 +76,18 @@ class DecomposerAndOlivesTest {
 		assertEquals(1, dropped.func_190916_E());
 		assertEquals(65, entities.get(0).field_70163_u);
 		assertEquals(1, StandIn.count(player, Blocks.field_150348_b.func_199767_j()));
+		assertSame(SteamDecomposerBlock.block, StandIn.blockAt(world, 0, 64, 0));
+	}
+
+	@Test
+	void olivesWithAGlassBottleUseUpOneOfEachForAnOliveOilBottle() {
+		ServerPlayerEntity player = StandIn.player(world, new ItemStack(OlivesItem.block, 2));
+		player.field_71071_by.func_70299_a(5, new ItemStack(Items.field_151069_bo, 2));
+		rightClickDecomposer(player);
+		assertEquals(1, world.getEntities().size());
+		assertSame(OliveOilBottleItem.block, ((ItemEntity) world.getEntities().get(0)).func_92059_d().func_77973_b());
+		assertEquals(1, StandIn.count(player, OlivesItem.block));
+		assertEquals(1, StandIn.count(player, Items.field_151069_bo));
 		assertSame(SteamDecomposerBlock.block, StandIn.blockAt(world, 0, 64, 0));
 	}
 

@@ -70,6 +70,25 @@ class RepairStationTest {
 	}
 
 	@Test
+	void everyStationTakesTheHeldToolAndNotAnotherCopyInAnEarlierSlot() {
+		Item tool = MechanicUpgradedIronSwordItem.block;
+		for (Block station : new Block[] {SteamMachineRepairStation5Block.block, SteamMachineRepairStation4Block.block,
+				SteamMAchineRepairStation3Block.block, SteamMachineRepairStation2Block.block, SteamMachineRepairStation1Block.block}) {
+			ServerPlayerEntity player = StandIn.player(world, ItemStack.field_190927_a);
+			ItemStack other = damaged(tool);
+			other.func_196085_b(10);
+			player.field_71071_by.func_70299_a(0, other);
+			player.field_71071_by.field_70461_c = 1;
+			player.func_184611_a(Hand.MAIN_HAND, damaged(tool));
+			rightClick(station, player);
+			assertSame(other, player.field_71071_by.field_70462_a.get(0));
+			assertEquals(10, other.func_77952_i());
+			assertEquals(0, player.func_184614_ca().func_77952_i());
+			assertEquals(2, StandIn.count(player, tool));
+		}
+	}
+
+	@Test
 	void aHandHoldingAnythingElseChangesNothing() {
 		ItemStack held = damaged(Items.field_151042_j);
 		ServerPlayerEntity player = StandIn.player(world, held);

@@ -16,7 +16,6 @@ import net.mcreator.steamymachines.block.SteamHeartFilledBlock;
 import net.mcreator.steamymachines.block.SteamStorageLoaderBlock;
 import net.mcreator.steamymachines.block.SteamStorageLoaderFilledBlock;
 import net.mcreator.steamymachines.block.VehicleConstructerMachine20Block;
-import net.mcreator.steamymachines.block.VehicleConstructerMachine80Block;
 import net.mcreator.steamymachines.block.VehicleConstruterMachineBlock;
 import net.mcreator.steamymachines.entity.SteamCarLimeEntity;
 import net.mcreator.steamymachines.entity.SteamCarRedEntity;
@@ -50,13 +49,13 @@ class VehicleConstructerTest {
 		assertEquals(64, spawned.field_70163_u);
 		assertEquals(0, spawned.field_70161_v);
 		assertSame(Blocks.field_150350_a, StandIn.blockAt(world, 0, 64, 0));
+		assertSame(VehicleConstruterMachineBlock.block, StandIn.blockAt(world, 0, 63, 0));
 	}
 
 	@Test
-	void fiveChargesTurnARedCarCrateIntoARedCarAndLeaveTheMachineAtEighty() {
+	void fiveChargesTurnARedCarCrateIntoARedCarAndReturnTheMachineToBase() {
 		chargeFiveTimes(SteamCarRedCrateBlock.block);
 		assertOneSpawned(SteamCarRedEntity.entity);
-		assertSame(VehicleConstructerMachine80Block.block, StandIn.blockAt(world, 0, 63, 0));
 		assertSame(SteamStorageLoaderBlock.block, StandIn.blockAt(world, 0, 62, 0));
 	}
 

@@ -96,7 +96,7 @@ public class SteamGolemEntity extends SteamyMachinesElements.ModElement {
 			this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, ServerPlayerEntity.class, true, true));
-			this.field_70714_bg.func_75776_a(7, new MeleeAttackGoal(this, 0.3, true));
+			this.field_70714_bg.func_75776_a(0, new MeleeAttackGoal(this, 0.3, true));
 		}
 		@Override
 		public CreatureAttribute func_70668_bt() {

@@ -279,7 +279,7 @@ public class SteamGuardGolemEntity extends SteamyMachinesElements.ModElement {
 			super.func_212844_a_(e,f,f1,f2,f3,f4,f5);
 			// Only the fields assigned here change each frame. The field_78808_h tilts set in the
 			// constructor are kept.
-			this.ArmLeft.field_78796_g = (MathHelper.func_76134_b((f) * 0.6662F) * 1.0F * f1);
+			this.ArmLeft.field_78795_f = (MathHelper.func_76134_b((f) * 0.6662F) * 1.0F * f1);
 			// Degrees to radians, e.g. 90 / (180 / π) = 1.5708.
 			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);

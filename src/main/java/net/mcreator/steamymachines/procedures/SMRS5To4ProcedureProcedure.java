@@ -76,10 +76,9 @@ public class SMRS5To4ProcedureProcedure extends SteamyMachinesElements.ModElemen
 				// A living entity that is not a player still triggers the block change but loses
 				// and gains no items.
 				if (entity instanceof PlayerEntity) {
-					// The predicate compares item only, so any slot holding this item qualifies
-					// for removal, not just the held one.
-					ItemStack _myObjIS = new ItemStack(MechanicUpgradedIronPickaxeItem.block, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _myObjIS.func_77973_b() == p.func_77973_b(), 1);
+					// The predicate matches the held stack itself, so the held tool is the one
+					// removed, not another copy elsewhere in the inventory.
+					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> p == _ist, 1);
 				}
 				if (entity instanceof PlayerEntity) {
 					// The replacement is a new one-count stack with no stack data, so a worn or
@@ -96,8 +95,7 @@ public class SMRS5To4ProcedureProcedure extends SteamyMachinesElements.ModElemen
 			if (_ist.func_77973_b() == new ItemStack(MechanicUpgradedAxeItem.block, (int) (1)).func_77973_b()) {
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), SteamMachineRepairStation4Block.block.func_176223_P(), 3);
 				if (entity instanceof PlayerEntity) {
-					ItemStack _myObjIS = new ItemStack(MechanicUpgradedAxeItem.block, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _myObjIS.func_77973_b() == p.func_77973_b(), 1);
+					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> p == _ist, 1);
 				}
 				if (entity instanceof PlayerEntity) {
 					ItemStack _setstack = new ItemStack(MechanicUpgradedAxeItem.block, (int) (1));
@@ -111,8 +109,7 @@ public class SMRS5To4ProcedureProcedure extends SteamyMachinesElements.ModElemen
 			// The remaining blocks follow this order: inventory first, then the block change.
 			if (_ist.func_77973_b() == new ItemStack(MechanicUpgradedIronHoeItem.block, (int) (1)).func_77973_b()) {
 				if (entity instanceof PlayerEntity) {
-					ItemStack _myObjIS = new ItemStack(MechanicUpgradedIronHoeItem.block, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _myObjIS.func_77973_b() == p.func_77973_b(), 1);
+					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> p == _ist, 1);
 				}
 				if (entity instanceof PlayerEntity) {
 					ItemStack _setstack = new ItemStack(MechanicUpgradedIronHoeItem.block, (int) (1));
@@ -126,8 +123,7 @@ public class SMRS5To4ProcedureProcedure extends SteamyMachinesElements.ModElemen
 			ItemStack _ist = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
 			if (_ist.func_77973_b() == new ItemStack(MechanicUpgradedIronShovelItem.block, (int) (1)).func_77973_b()) {
 				if (entity instanceof PlayerEntity) {
-					ItemStack _myObjIS = new ItemStack(MechanicUpgradedIronShovelItem.block, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _myObjIS.func_77973_b() == p.func_77973_b(), 1);
+					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> p == _ist, 1);
 				}
 				if (entity instanceof PlayerEntity) {
 					ItemStack _setstack = new ItemStack(MechanicUpgradedIronShovelItem.block, (int) (1));
@@ -141,8 +137,7 @@ public class SMRS5To4ProcedureProcedure extends SteamyMachinesElements.ModElemen
 			ItemStack _ist = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
 			if (_ist.func_77973_b() == new ItemStack(MechanicUpgradedIronSwordItem.block, (int) (1)).func_77973_b()) {
 				if (entity instanceof PlayerEntity) {
-					ItemStack _myObjIS = new ItemStack(MechanicUpgradedIronSwordItem.block, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _myObjIS.func_77973_b() == p.func_77973_b(), 1);
+					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> p == _ist, 1);
 				}
 				if (entity instanceof PlayerEntity) {
 					ItemStack _setstack = new ItemStack(MechanicUpgradedIronSwordItem.block, (int) (1));
@@ -156,8 +151,7 @@ public class SMRS5To4ProcedureProcedure extends SteamyMachinesElements.ModElemen
 			ItemStack _ist = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
 			if (_ist.func_77973_b() == new ItemStack(MechanicUpgradedDiamondPickaxeItem.block, (int) (1)).func_77973_b()) {
 				if (entity instanceof PlayerEntity) {
-					ItemStack _myObjIS = new ItemStack(MechanicUpgradedDiamondPickaxeItem.block, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _myObjIS.func_77973_b() == p.func_77973_b(), 1);
+					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> p == _ist, 1);
 				}
 				if (entity instanceof PlayerEntity) {
 					ItemStack _setstack = new ItemStack(MechanicUpgradedDiamondPickaxeItem.block, (int) (1));
@@ -171,8 +165,7 @@ public class SMRS5To4ProcedureProcedure extends SteamyMachinesElements.ModElemen
 			ItemStack _ist = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
 			if (_ist.func_77973_b() == new ItemStack(MechanicUpgradedDiamondAxeItem.block, (int) (1)).func_77973_b()) {
 				if (entity instanceof PlayerEntity) {
-					ItemStack _myObjIS = new ItemStack(MechanicUpgradedDiamondAxeItem.block, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _myObjIS.func_77973_b() == p.func_77973_b(), 1);
+					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> p == _ist, 1);
 				}
 				if (entity instanceof PlayerEntity) {
 					ItemStack _setstack = new ItemStack(MechanicUpgradedDiamondAxeItem.block, (int) (1));
@@ -186,8 +179,7 @@ public class SMRS5To4ProcedureProcedure extends SteamyMachinesElements.ModElemen
 			ItemStack _ist = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
 			if (_ist.func_77973_b() == new ItemStack(MechanicUpgradedDiamondHoeItem.block, (int) (1)).func_77973_b()) {
 				if (entity instanceof PlayerEntity) {
-					ItemStack _myObjIS = new ItemStack(MechanicUpgradedDiamondHoeItem.block, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _myObjIS.func_77973_b() == p.func_77973_b(), 1);
+					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> p == _ist, 1);
 				}
 				if (entity instanceof PlayerEntity) {
 					ItemStack _setstack = new ItemStack(MechanicUpgradedDiamondHoeItem.block, (int) (1));
@@ -201,8 +193,7 @@ public class SMRS5To4ProcedureProcedure extends SteamyMachinesElements.ModElemen
 			ItemStack _ist = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
 			if (_ist.func_77973_b() == new ItemStack(MechanicUpgradedDiamondShovelItem.block, (int) (1)).func_77973_b()) {
 				if (entity instanceof PlayerEntity) {
-					ItemStack _myObjIS = new ItemStack(MechanicUpgradedDiamondShovelItem.block, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _myObjIS.func_77973_b() == p.func_77973_b(), 1);
+					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> p == _ist, 1);
 				}
 				if (entity instanceof PlayerEntity) {
 					ItemStack _setstack = new ItemStack(MechanicUpgradedDiamondShovelItem.block, (int) (1));
@@ -216,8 +207,7 @@ public class SMRS5To4ProcedureProcedure extends SteamyMachinesElements.ModElemen
 			ItemStack _ist = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
 			if (_ist.func_77973_b() == new ItemStack(MechanicUpgradedDiamondSwordItem.block, (int) (1)).func_77973_b()) {
 				if (entity instanceof PlayerEntity) {
-					ItemStack _myObjIS = new ItemStack(MechanicUpgradedDiamondSwordItem.block, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _myObjIS.func_77973_b() == p.func_77973_b(), 1);
+					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> p == _ist, 1);
 				}
 				if (entity instanceof PlayerEntity) {
 					ItemStack _setstack = new ItemStack(MechanicUpgradedDiamondSwordItem.block, (int) (1));

@@ -72,7 +72,7 @@ public class SMRST1To0ProcedureProcedure extends SteamyMachinesElements.ModEleme
 			// A living entity that is not a player still matches the check and resets the block,
 			// but no item is taken or given.
 			if ((entity instanceof PlayerEntity)) {
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(((MechanicUpgradedIronPickaxeItem.block))).func_77973_b() == p.func_77973_b(), (int) 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> p == ((PlayerEntity) entity).func_184614_ca(), (int) 1);
 			}
 			// The take and the give sit behind separate checks of the same condition. Keep them
 			// paired so that each item removed above is matched by one handed back.
@@ -89,7 +89,7 @@ public class SMRST1To0ProcedureProcedure extends SteamyMachinesElements.ModEleme
 				(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()) == (new ItemStack(((MechanicUpgradedAxeItem.block))).func_77973_b())) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), (SteamMachineRepairStationBlock.block).func_176223_P(), 3);
 			if ((entity instanceof PlayerEntity)) {
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(((MechanicUpgradedAxeItem.block))).func_77973_b() == p.func_77973_b(), (int) 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> p == ((PlayerEntity) entity).func_184614_ca(), (int) 1);
 			}
 			if ((entity instanceof PlayerEntity)) {
 				ItemStack _setstack = new ItemStack(((MechanicUpgradedAxeItem.block)));
@@ -102,7 +102,7 @@ public class SMRST1To0ProcedureProcedure extends SteamyMachinesElements.ModEleme
 		if (
 				(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()) == (new ItemStack(((MechanicUpgradedIronHoeItem.block))).func_77973_b())) {
 			if ((entity instanceof PlayerEntity)) {
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(((MechanicUpgradedIronHoeItem.block))).func_77973_b() == p.func_77973_b(), (int) 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> p == ((PlayerEntity) entity).func_184614_ca(), (int) 1);
 			}
 			if ((entity instanceof PlayerEntity)) {
 				ItemStack _setstack = new ItemStack(((MechanicUpgradedIronHoeItem.block)));
@@ -114,7 +114,7 @@ public class SMRST1To0ProcedureProcedure extends SteamyMachinesElements.ModEleme
 		if (
 				(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()) == (new ItemStack(((MechanicUpgradedIronShovelItem.block))).func_77973_b())) {
 			if ((entity instanceof PlayerEntity)) {
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(((MechanicUpgradedIronShovelItem.block))).func_77973_b() == p.func_77973_b(), (int) 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> p == ((PlayerEntity) entity).func_184614_ca(), (int) 1);
 			}
 			if ((entity instanceof PlayerEntity)) {
 				ItemStack _setstack = new ItemStack(((MechanicUpgradedIronShovelItem.block)));
@@ -126,7 +126,7 @@ public class SMRST1To0ProcedureProcedure extends SteamyMachinesElements.ModEleme
 		if (
 				(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()) == (new ItemStack(((MechanicUpgradedIronSwordItem.block))).func_77973_b())) {
 			if ((entity instanceof PlayerEntity)) {
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(((MechanicUpgradedIronSwordItem.block))).func_77973_b() == p.func_77973_b(), (int) 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> p == ((PlayerEntity) entity).func_184614_ca(), (int) 1);
 			}
 			if ((entity instanceof PlayerEntity)) {
 				ItemStack _setstack = new ItemStack(((MechanicUpgradedIronSwordItem.block)));
@@ -138,7 +138,7 @@ public class SMRST1To0ProcedureProcedure extends SteamyMachinesElements.ModEleme
 		if (
 				(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()) == (new ItemStack(((MechanicUpgradedDiamondPickaxeItem.block))).func_77973_b())) {
 			if ((entity instanceof PlayerEntity)) {
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(((MechanicUpgradedDiamondPickaxeItem.block))).func_77973_b() == p.func_77973_b(), (int) 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> p == ((PlayerEntity) entity).func_184614_ca(), (int) 1);
 			}
 			if ((entity instanceof PlayerEntity)) {
 				ItemStack _setstack = new ItemStack(((MechanicUpgradedDiamondPickaxeItem.block)));
@@ -150,7 +150,7 @@ public class SMRST1To0ProcedureProcedure extends SteamyMachinesElements.ModEleme
 		if (
 				(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()) == (new ItemStack(((MechanicUpgradedDiamondAxeItem.block))).func_77973_b())) {
 			if ((entity instanceof PlayerEntity)) {
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(((MechanicUpgradedDiamondAxeItem.block))).func_77973_b() == p.func_77973_b(), (int) 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> p == ((PlayerEntity) entity).func_184614_ca(), (int) 1);
 			}
 			if ((entity instanceof PlayerEntity)) {
 				ItemStack _setstack = new ItemStack(((MechanicUpgradedDiamondAxeItem.block)));
@@ -162,7 +162,7 @@ public class SMRST1To0ProcedureProcedure extends SteamyMachinesElements.ModEleme
 		if (
 				(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()) == (new ItemStack(((MechanicUpgradedDiamondHoeItem.block))).func_77973_b())) {
 			if ((entity instanceof PlayerEntity)) {
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(((MechanicUpgradedDiamondHoeItem.block))).func_77973_b() == p.func_77973_b(), (int) 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> p == ((PlayerEntity) entity).func_184614_ca(), (int) 1);
 			}
 			if ((entity instanceof PlayerEntity)) {
 				ItemStack _setstack = new ItemStack(((MechanicUpgradedDiamondHoeItem.block)));
@@ -174,7 +174,7 @@ public class SMRST1To0ProcedureProcedure extends SteamyMachinesElements.ModEleme
 		if (
 				(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()) == (new ItemStack(((MechanicUpgradedDiamondShovelItem.block))).func_77973_b())) {
 			if ((entity instanceof PlayerEntity)) {
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(((MechanicUpgradedDiamondShovelItem.block))).func_77973_b() == p.func_77973_b(), (int) 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> p == ((PlayerEntity) entity).func_184614_ca(), (int) 1);
 			}
 			if ((entity instanceof PlayerEntity)) {
 				ItemStack _setstack = new ItemStack(((MechanicUpgradedDiamondShovelItem.block)));
@@ -186,7 +186,7 @@ public class SMRST1To0ProcedureProcedure extends SteamyMachinesElements.ModEleme
 		if (
 				(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()) == (new ItemStack(((MechanicUpgradedDiamondSwordItem.block))).func_77973_b())) {
 			if ((entity instanceof PlayerEntity)) {
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(((MechanicUpgradedDiamondSwordItem.block))).func_77973_b() == p.func_77973_b(), (int) 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> p == ((PlayerEntity) entity).func_184614_ca(), (int) 1);
 			}
 			if ((entity instanceof PlayerEntity)) {
 				ItemStack _setstack = new ItemStack(((MechanicUpgradedDiamondSwordItem.block)));

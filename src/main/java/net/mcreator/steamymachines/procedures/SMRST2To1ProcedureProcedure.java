@@ -68,11 +68,10 @@ public class SMRST2To1ProcedureProcedure extends SteamyMachinesElements.ModEleme
 			// ones swap first. Nothing in this method reads the block or the inventory in between,
 			// so both orders end in the same state here.
 			world.func_180501_a(new BlockPos(x, y, z), SteamMachineRepairStation1Block.block.func_176223_P(), 3);
-			// The predicate compares only the item reference, so a stack of this item matches
-			// whatever else it carries. The ItemStack built inside it is used only to get at its
-			// item.
+			// The predicate matches the held stack itself, so another copy of this tool elsewhere
+			// in the inventory is left alone.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(MechanicUpgradedIronPickaxeItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> p == ((PlayerEntity) entity).func_184614_ca(), (int) 1);
 			// The player gets a fresh stack of the same item with a count of 1. giveItemToPlayer
 			// drops into the world whatever the inventory cannot hold, so a full inventory does
 			// not lose it.
@@ -87,7 +86,7 @@ public class SMRST2To1ProcedureProcedure extends SteamyMachinesElements.ModEleme
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MechanicUpgradedAxeItem.block, (int) (1)).func_77973_b()) {
 			world.func_180501_a(new BlockPos(x, y, z), SteamMachineRepairStation1Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(MechanicUpgradedAxeItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> p == ((PlayerEntity) entity).func_184614_ca(), (int) 1);
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(MechanicUpgradedAxeItem.block, (int) (1));
 				_setstack.func_190920_e((int) (1));
@@ -97,7 +96,7 @@ public class SMRST2To1ProcedureProcedure extends SteamyMachinesElements.ModEleme
 		// From here on the item swap happens before the block is replaced.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MechanicUpgradedIronHoeItem.block, (int) (1)).func_77973_b()) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(MechanicUpgradedIronHoeItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> p == ((PlayerEntity) entity).func_184614_ca(), (int) 1);
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(MechanicUpgradedIronHoeItem.block, (int) (1));
 				_setstack.func_190920_e((int) (1));
@@ -107,7 +106,7 @@ public class SMRST2To1ProcedureProcedure extends SteamyMachinesElements.ModEleme
 		}
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MechanicUpgradedIronShovelItem.block, (int) (1)).func_77973_b()) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(MechanicUpgradedIronShovelItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> p == ((PlayerEntity) entity).func_184614_ca(), (int) 1);
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(MechanicUpgradedIronShovelItem.block, (int) (1));
 				_setstack.func_190920_e((int) (1));
@@ -117,7 +116,7 @@ public class SMRST2To1ProcedureProcedure extends SteamyMachinesElements.ModEleme
 		}
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MechanicUpgradedIronSwordItem.block, (int) (1)).func_77973_b()) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(MechanicUpgradedIronSwordItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> p == ((PlayerEntity) entity).func_184614_ca(), (int) 1);
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(MechanicUpgradedIronSwordItem.block, (int) (1));
 				_setstack.func_190920_e((int) (1));
@@ -127,7 +126,7 @@ public class SMRST2To1ProcedureProcedure extends SteamyMachinesElements.ModEleme
 		}
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MechanicUpgradedDiamondPickaxeItem.block, (int) (1)).func_77973_b()) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(MechanicUpgradedDiamondPickaxeItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> p == ((PlayerEntity) entity).func_184614_ca(), (int) 1);
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(MechanicUpgradedDiamondPickaxeItem.block, (int) (1));
 				_setstack.func_190920_e((int) (1));
@@ -137,7 +136,7 @@ public class SMRST2To1ProcedureProcedure extends SteamyMachinesElements.ModEleme
 		}
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MechanicUpgradedDiamondAxeItem.block, (int) (1)).func_77973_b()) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(MechanicUpgradedDiamondAxeItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> p == ((PlayerEntity) entity).func_184614_ca(), (int) 1);
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(MechanicUpgradedDiamondAxeItem.block, (int) (1));
 				_setstack.func_190920_e((int) (1));
@@ -147,7 +146,7 @@ public class SMRST2To1ProcedureProcedure extends SteamyMachinesElements.ModEleme
 		}
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MechanicUpgradedDiamondHoeItem.block, (int) (1)).func_77973_b()) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(MechanicUpgradedDiamondHoeItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> p == ((PlayerEntity) entity).func_184614_ca(), (int) 1);
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(MechanicUpgradedDiamondHoeItem.block, (int) (1));
 				_setstack.func_190920_e((int) (1));
@@ -157,8 +156,7 @@ public class SMRST2To1ProcedureProcedure extends SteamyMachinesElements.ModEleme
 		}
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MechanicUpgradedDiamondShovelItem.block, (int) (1)).func_77973_b()) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(MechanicUpgradedDiamondShovelItem.block, (int) (1))
-						.func_77973_b() == p.func_77973_b(), (int) 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> p == ((PlayerEntity) entity).func_184614_ca(), (int) 1);
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(MechanicUpgradedDiamondShovelItem.block, (int) (1));
 				_setstack.func_190920_e((int) (1));
@@ -168,7 +166,7 @@ public class SMRST2To1ProcedureProcedure extends SteamyMachinesElements.ModEleme
 		}
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MechanicUpgradedDiamondSwordItem.block, (int) (1)).func_77973_b()) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(MechanicUpgradedDiamondSwordItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> p == ((PlayerEntity) entity).func_184614_ca(), (int) 1);
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(MechanicUpgradedDiamondSwordItem.block, (int) (1));
 				_setstack.func_190920_e((int) (1));

@@ -76,12 +76,11 @@ public class SMRST3To2ProcedureProcedure extends SteamyMachinesElements.ModEleme
 			// The block is replaced for any matching LivingEntity. Only a PlayerEntity also has
 			// its inventory changed, so other mobs change the block without a swap.
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), SteamMachineRepairStation2Block.block.func_176223_P(), 3);
-			// The predicate matches on item alone, so one item is taken from the first matching
-			// slot. That slot need not be the held one when the player carries more than one of
-			// this tool.
+			// The predicate matches the held stack itself, so the held tool is taken even when
+			// the player carries more than one of this tool.
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(
-						p -> new ItemStack(MechanicUpgradedIronPickaxeItem.block, (int) (1)).func_77973_b() == p.func_77973_b(),
+						p -> p == ((PlayerEntity) entity).func_184614_ca(),
 						(int) 1);
 			}
 			// The tool given back is a new stack built from the item alone, so none of the removed
@@ -101,7 +100,7 @@ public class SMRST3To2ProcedureProcedure extends SteamyMachinesElements.ModEleme
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), SteamMachineRepairStation2Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(
-						p -> new ItemStack(MechanicUpgradedAxeItem.block, (int) (1)).func_77973_b() == p.func_77973_b(),
+						p -> p == ((PlayerEntity) entity).func_184614_ca(),
 						(int) 1);
 			}
 			if (entity instanceof PlayerEntity) {
@@ -117,7 +116,7 @@ public class SMRST3To2ProcedureProcedure extends SteamyMachinesElements.ModEleme
 				.func_77973_b() == new ItemStack(MechanicUpgradedIronHoeItem.block, (int) (1)).func_77973_b()) {
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(
-						p -> new ItemStack(MechanicUpgradedIronHoeItem.block, (int) (1)).func_77973_b() == p.func_77973_b(),
+						p -> p == ((PlayerEntity) entity).func_184614_ca(),
 						(int) 1);
 			}
 			if (entity instanceof PlayerEntity) {
@@ -133,7 +132,7 @@ public class SMRST3To2ProcedureProcedure extends SteamyMachinesElements.ModEleme
 				.func_77973_b() == new ItemStack(MechanicUpgradedIronShovelItem.block, (int) (1)).func_77973_b()) {
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(
-						p -> new ItemStack(MechanicUpgradedIronShovelItem.block, (int) (1)).func_77973_b() == p.func_77973_b(),
+						p -> p == ((PlayerEntity) entity).func_184614_ca(),
 						(int) 1);
 			}
 			if (entity instanceof PlayerEntity) {
@@ -147,7 +146,7 @@ public class SMRST3To2ProcedureProcedure extends SteamyMachinesElements.ModEleme
 				.func_77973_b() == new ItemStack(MechanicUpgradedIronSwordItem.block, (int) (1)).func_77973_b()) {
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(
-						p -> new ItemStack(MechanicUpgradedIronSwordItem.block, (int) (1)).func_77973_b() == p.func_77973_b(),
+						p -> p == ((PlayerEntity) entity).func_184614_ca(),
 						(int) 1);
 			}
 			if (entity instanceof PlayerEntity) {
@@ -162,8 +161,7 @@ public class SMRST3To2ProcedureProcedure extends SteamyMachinesElements.ModEleme
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(MechanicUpgradedDiamondPickaxeItem.block, (int) (1)).func_77973_b()) {
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(
-						MechanicUpgradedDiamondPickaxeItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> p == ((PlayerEntity) entity).func_184614_ca(), (int) 1);
 			}
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(MechanicUpgradedDiamondPickaxeItem.block, (int) (1));
@@ -176,7 +174,7 @@ public class SMRST3To2ProcedureProcedure extends SteamyMachinesElements.ModEleme
 				.func_77973_b() == new ItemStack(MechanicUpgradedDiamondAxeItem.block, (int) (1)).func_77973_b()) {
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(
-						p -> new ItemStack(MechanicUpgradedDiamondAxeItem.block, (int) (1)).func_77973_b() == p.func_77973_b(),
+						p -> p == ((PlayerEntity) entity).func_184614_ca(),
 						(int) 1);
 			}
 			if (entity instanceof PlayerEntity) {
@@ -190,7 +188,7 @@ public class SMRST3To2ProcedureProcedure extends SteamyMachinesElements.ModEleme
 				.func_77973_b() == new ItemStack(MechanicUpgradedDiamondHoeItem.block, (int) (1)).func_77973_b()) {
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(
-						p -> new ItemStack(MechanicUpgradedDiamondHoeItem.block, (int) (1)).func_77973_b() == p.func_77973_b(),
+						p -> p == ((PlayerEntity) entity).func_184614_ca(),
 						(int) 1);
 			}
 			if (entity instanceof PlayerEntity) {
@@ -204,7 +202,7 @@ public class SMRST3To2ProcedureProcedure extends SteamyMachinesElements.ModEleme
 				.func_77973_b() == new ItemStack(MechanicUpgradedDiamondShovelItem.block, (int) (1)).func_77973_b()) {
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(
-						p -> new ItemStack(MechanicUpgradedDiamondShovelItem.block, (int) (1)).func_77973_b() == p.func_77973_b(),
+						p -> p == ((PlayerEntity) entity).func_184614_ca(),
 						(int) 1);
 			}
 			if (entity instanceof PlayerEntity) {
@@ -218,7 +216,7 @@ public class SMRST3To2ProcedureProcedure extends SteamyMachinesElements.ModEleme
 				.func_77973_b() == new ItemStack(MechanicUpgradedDiamondSwordItem.block, (int) (1)).func_77973_b()) {
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(
-						p -> new ItemStack(MechanicUpgradedDiamondSwordItem.block, (int) (1)).func_77973_b() == p.func_77973_b(),
+						p -> p == ((PlayerEntity) entity).func_184614_ca(),
 						(int) 1);
 			}
 			if (entity instanceof PlayerEntity) {

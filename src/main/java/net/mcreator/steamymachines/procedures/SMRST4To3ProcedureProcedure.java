@@ -72,13 +72,11 @@ public class SMRST4To3ProcedureProcedure extends SteamyMachinesElements.ModEleme
 			// notifies neighbours and sends the change to clients. A living entity that is not a
 			// player still causes this, while its held item stays untouched.
 			world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), SteamMAchineRepairStation3Block.block.func_176223_P(), 3);
-			// Removes one item of the held tool's type from the inventory. It takes the first
-			// matching slot in inventory order, which need not be the main-hand slot when the
-			// player carries two of the same tool. Removing before giving frees room for the new
-			// stack. If the inventory is still full, giveItemToPlayer drops the stack at the
-			// player.
+			// Removes the held stack from the inventory, even when the player carries two of the
+			// same tool. Removing before giving frees room for the new stack. If the inventory is
+			// still full, giveItemToPlayer drops the stack at the player.
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(MechanicUpgradedIronPickaxeItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) (1));
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> p == ((PlayerEntity) entity).func_184614_ca(), (int) (1));
 			}
 			if (entity instanceof PlayerEntity) {
 				// The replacement is a new stack, so it carries none of the held stack's damage,
@@ -92,7 +90,7 @@ public class SMRST4To3ProcedureProcedure extends SteamyMachinesElements.ModEleme
 				.func_77973_b() == new ItemStack(MechanicUpgradedAxeItem.block, (int) (1)).func_77973_b()) {
 			world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), SteamMAchineRepairStation3Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(MechanicUpgradedAxeItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) (1));
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> p == ((PlayerEntity) entity).func_184614_ca(), (int) (1));
 			}
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(MechanicUpgradedAxeItem.block, (int) (1));
@@ -103,7 +101,7 @@ public class SMRST4To3ProcedureProcedure extends SteamyMachinesElements.ModEleme
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(MechanicUpgradedIronHoeItem.block, (int) (1)).func_77973_b()) {
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(MechanicUpgradedIronHoeItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) (1));
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> p == ((PlayerEntity) entity).func_184614_ca(), (int) (1));
 			}
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(MechanicUpgradedIronHoeItem.block, (int) (1));
@@ -115,7 +113,7 @@ public class SMRST4To3ProcedureProcedure extends SteamyMachinesElements.ModEleme
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(MechanicUpgradedIronShovelItem.block, (int) (1)).func_77973_b()) {
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(MechanicUpgradedIronShovelItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) (1));
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> p == ((PlayerEntity) entity).func_184614_ca(), (int) (1));
 			}
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(MechanicUpgradedIronShovelItem.block, (int) (1));
@@ -127,7 +125,7 @@ public class SMRST4To3ProcedureProcedure extends SteamyMachinesElements.ModEleme
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(MechanicUpgradedIronSwordItem.block, (int) (1)).func_77973_b()) {
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(MechanicUpgradedIronSwordItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) (1));
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> p == ((PlayerEntity) entity).func_184614_ca(), (int) (1));
 			}
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(MechanicUpgradedIronSwordItem.block, (int) (1));
@@ -139,7 +137,7 @@ public class SMRST4To3ProcedureProcedure extends SteamyMachinesElements.ModEleme
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(MechanicUpgradedDiamondPickaxeItem.block, (int) (1)).func_77973_b()) {
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(MechanicUpgradedDiamondPickaxeItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) (1));
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> p == ((PlayerEntity) entity).func_184614_ca(), (int) (1));
 			}
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(MechanicUpgradedDiamondPickaxeItem.block, (int) (1));
@@ -151,7 +149,7 @@ public class SMRST4To3ProcedureProcedure extends SteamyMachinesElements.ModEleme
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(MechanicUpgradedDiamondAxeItem.block, (int) (1)).func_77973_b()) {
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(MechanicUpgradedDiamondAxeItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) (1));
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> p == ((PlayerEntity) entity).func_184614_ca(), (int) (1));
 			}
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(MechanicUpgradedDiamondAxeItem.block, (int) (1));
@@ -163,7 +161,7 @@ public class SMRST4To3ProcedureProcedure extends SteamyMachinesElements.ModEleme
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(MechanicUpgradedDiamondHoeItem.block, (int) (1)).func_77973_b()) {
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(MechanicUpgradedDiamondHoeItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) (1));
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> p == ((PlayerEntity) entity).func_184614_ca(), (int) (1));
 			}
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(MechanicUpgradedDiamondHoeItem.block, (int) (1));
@@ -175,7 +173,7 @@ public class SMRST4To3ProcedureProcedure extends SteamyMachinesElements.ModEleme
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(MechanicUpgradedDiamondShovelItem.block, (int) (1)).func_77973_b()) {
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(MechanicUpgradedDiamondShovelItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) (1));
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> p == ((PlayerEntity) entity).func_184614_ca(), (int) (1));
 			}
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(MechanicUpgradedDiamondShovelItem.block, (int) (1));
@@ -187,7 +185,7 @@ public class SMRST4To3ProcedureProcedure extends SteamyMachinesElements.ModEleme
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(MechanicUpgradedDiamondSwordItem.block, (int) (1)).func_77973_b()) {
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(MechanicUpgradedDiamondSwordItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) (1));
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> p == ((PlayerEntity) entity).func_184614_ca(), (int) (1));
 			}
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(MechanicUpgradedDiamondSwordItem.block, (int) (1));

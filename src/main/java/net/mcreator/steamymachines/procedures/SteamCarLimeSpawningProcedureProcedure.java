@@ -82,9 +82,10 @@ public class SteamCarLimeSpawningProcedureProcedure extends SteamyMachinesElemen
 		if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == VehicleConstructerMachine80Block.block.func_176223_P()
 				.func_177230_c() && (world.func_180495_p(new BlockPos((int) x, (int) (y - 2), (int) z))).func_177230_c() == SteamStorageLoaderFilledBlock.block
 						.func_176223_P().func_177230_c()) {
-			// The machine stays at the 80 block here. Every later filled loader under it spawns
-			// another car.
+			// The last stage returns the machine to the base block, so the next car takes five
+			// charges again.
 			world.func_180501_a(new BlockPos((int) x, (int) (y - 2), (int) z), SteamStorageLoaderBlock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), VehicleConstruterMachineBlock.block.func_176223_P(), 3);
 			// The block at y is replaced whether or not world.field_72995_K is set. Only the
 			// entity spawn below depends on that flag.
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);

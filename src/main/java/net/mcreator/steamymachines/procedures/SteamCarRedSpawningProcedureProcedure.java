@@ -82,9 +82,10 @@ public class SteamCarRedSpawningProcedureProcedure extends SteamyMachinesElement
 		if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == VehicleConstructerMachine80Block.block.func_176223_P()
 				.func_177230_c() && (world.func_180495_p(new BlockPos((int) x, (int) (y - 2), (int) z))).func_177230_c() == SteamStorageLoaderFilledBlock.block
 						.func_176223_P().func_177230_c()) {
-			// The machine is not reset from the 80 block. Each further filled loader under it
-			// spawns another red car.
+			// The machine is reset from the 80 block to the base block, so the next red car takes
+			// five charges again.
 			world.func_180501_a(new BlockPos((int) x, (int) (y - 2), (int) z), SteamStorageLoaderBlock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), VehicleConstruterMachineBlock.block.func_176223_P(), 3);
 			// The block change at y happens whether or not world.field_72995_K is set. Only the
 			// entity spawn is gated by it.
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);

@@ -166,14 +166,16 @@ public class SteamDecomposerProcedureProcedure extends SteamyMachinesElements.Mo
 				world.func_180501_a(new BlockPos(x, y, z), SteamDecomposerBlock.block.func_176223_P(), 3);
 			} else if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151069_bo, (int) (1)))) {
 				// This path runs only when the inventory passes func_70431_c for an
-				// Items.field_151069_bo stack. Only one OlivesItem is removed, and the tested
-				// stack is not consumed here.
+				// Items.field_151069_bo stack. One OlivesItem and one of those bottles are removed.
 				world.func_180501_a(new BlockPos(x, y, z), SteamDecomposerBlock.block.func_176223_P(), 3);
 				// This check always passes, because the else-if above already required a
 				// PlayerEntity.
 				if (entity instanceof PlayerEntity)
 					((PlayerEntity) entity).field_71071_by
 							.func_195408_a(p -> new ItemStack(OlivesItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) (1));
+				if (entity instanceof PlayerEntity)
+					((PlayerEntity) entity).field_71071_by
+							.func_195408_a(p -> new ItemStack(Items.field_151069_bo, (int) (1)).func_77973_b() == p.func_77973_b(), (int) (1));
 				if (!world.field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world, x, (y + 1), z,
 							new ItemStack(OliveOilBottleItem.block, (int) (1)));
