@@ -54,9 +54,9 @@ public class ConstructionBlockFenceBlock extends SteamyMachinesElements.ModEleme
 			// Connects to a FenceBlock whose func_185904_a() is the same object as this block's
 			// field_149764_J, to a FenceGateBlock that func_220253_a accepts for face, or, only
 			// when checkattach is true, to any block func_220073_a does not reject.
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
-			boolean flag1 = (state.func_177230_c() instanceof FenceGateBlock) && (FenceGateBlock.func_220253_a(state, face));
-			return (!func_220073_a(state.func_177230_c()) && checkattach) || flag || flag1;
+			boolean sameMaterialFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
+			boolean parallelGate = (state.func_177230_c() instanceof FenceGateBlock) && (FenceGateBlock.func_220253_a(state, face));
+			return (!func_220073_a(state.func_177230_c()) && checkattach) || sameMaterialFence || parallelGate;
 		}
 
 		@OnlyIn(Dist.CLIENT)
