@@ -80,13 +80,13 @@ public class RubberBlockBlock extends SteamyMachinesElements.ModElement {
 		 */
 		public BlockState func_196258_a(BlockItemUseContext context) {
 			Direction blockFace = context.func_196000_l();
-			Direction rotation = Direction.SOUTH;
+			Direction facing = Direction.SOUTH;
 			if (blockFace == Direction.WEST || blockFace == Direction.EAST) {
-				rotation = Direction.UP;
+				facing = Direction.UP;
 			} else if (blockFace == Direction.NORTH || blockFace == Direction.SOUTH) {
-				rotation = Direction.EAST;
+				facing = Direction.EAST;
 			}
-			return this.func_176223_P().func_206870_a(FACING, rotation);
+			return this.func_176223_P().func_206870_a(FACING, facing);
 		}
 		
 		/**
