@@ -37,8 +37,8 @@ public class SteamRobotBaseHeadBlock extends SteamyMachinesElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.blocks.add(() -> new CustomBlock());
-		// Passes null where the other blocks pass an ItemGroup. block is read only when this
-		// deferred supplier runs.
+		// Passes null rather than an ItemGroup, so the item is in no creative tab. block is read
+		// only when this deferred supplier runs.
 		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(null)).setRegistryName(block.getRegistryName()));
 	}
 

@@ -23,7 +23,7 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The base 0% steam machine. The 80% variant drops and picks this block.
+ * The base 0% steam machine. The 20% to 80% variants drop and pick this block.
  */
 @SteamyMachinesElements.ModElement.Tag
 public class VehicleConstruterMachineBlock extends SteamyMachinesElements.ModElement {
