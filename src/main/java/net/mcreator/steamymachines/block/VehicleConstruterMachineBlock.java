@@ -38,9 +38,7 @@ public class VehicleConstruterMachineBlock extends SteamyMachinesElements.ModEle
 		elements.blocks.add(() -> new CustomBlock());
 		// The supplier runs after block registration, so block is already filled here. Reading it
 		// earlier would give null.
-		elements.items.add(() -> new
-
-		BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78028_d)).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78028_d)).setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
