@@ -35,9 +35,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementssteamymachines.ModElement.Tag
 public class MCreatorSteamCarLime extends Elementssteamymachines.ModElement
 {
-    /**
-     * The id passed in initElements repeats this literal 37, so change both together.
-     */
     public static final int ENTITYID = 37;
     public static final int ENTITYID_RANGED = 38;
     
@@ -48,7 +45,7 @@ public class MCreatorSteamCarLime extends Elementssteamymachines.ModElement
     @Override
     public void initElements() {
         // Forge tracker settings: range 64, an update interval of 1, and velocity updates on.
-        this.elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("steamymachines", "steamcarlime"), 37).name("steamcarlime").tracker(64, 1, true).build());
+        this.elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("steamymachines", "steamcarlime"), ENTITYID).name("steamcarlime").tracker(64, 1, true).build());
     }
     
     private Biome[] allbiomes(final RegistryNamespaced<ResourceLocation, Biome> in) {
