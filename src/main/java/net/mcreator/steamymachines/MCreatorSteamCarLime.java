@@ -54,7 +54,7 @@ public class MCreatorSteamCarLime extends Elementssteamymachines.ModElement
         while (itr.hasNext()) {
             ls.add(itr.next());
         }
-        return ls.<Biome>toArray(new Biome[ls.size()]);
+        return ls.toArray(new Biome[ls.size()]);
     }
     
     /**
@@ -161,7 +161,7 @@ public class MCreatorSteamCarLime extends Elementssteamymachines.ModElement
             // super's result is ignored and the method always returns true after mounting the
             // player.
             super.func_184645_a(entity, hand);
-            entity.func_184220_m((Entity)this);
+            entity.func_184220_m(this);
             final int x = (int)this.field_70165_t;
             final int y = (int)this.field_70163_u;
             final int z = (int)this.field_70161_v;
@@ -253,13 +253,13 @@ public class MCreatorSteamCarLime extends Elementssteamymachines.ModElement
         public Modelsteamcar() {
             this.field_78090_t = 256;
             this.field_78089_u = 256;
-            (this.bb_main = new ModelRenderer((ModelBase)this)).func_78793_a(0.0f, 24.0f, 0.0f);
+            (this.bb_main = new ModelRenderer(this)).func_78793_a(0.0f, 24.0f, 0.0f);
             // Four 6 x 7 x 7 blocks at the corners, each at ±10 to ±17 on x and z.
             this.bb_main.field_78804_l.add(new ModelBox(this.bb_main, 73, 115, 10.0f, -7.0f, 10.0f, 6, 7, 7, 0.0f, false));
             this.bb_main.field_78804_l.add(new ModelBox(this.bb_main, 18, 24, -17.0f, -7.0f, 10.0f, 6, 7, 7, 0.0f, false));
             this.bb_main.field_78804_l.add(new ModelBox(this.bb_main, 47, 113, 10.0f, -7.0f, -17.0f, 6, 7, 7, 0.0f, false));
             this.bb_main.field_78804_l.add(new ModelBox(this.bb_main, 18, 0, -17.0f, -7.0f, -17.0f, 6, 7, 7, 0.0f, false));
-            (this.Base = new ModelRenderer((ModelBase)this)).func_78793_a(0.0f, 24.0f, 0.0f);
+            (this.Base = new ModelRenderer(this)).func_78793_a(0.0f, 24.0f, 0.0f);
             this.Base.field_78804_l.add(new ModelBox(this.Base, 68, 87, -13.0f, -7.0f, -5.0f, 25, 5, 12, 0.0f, false));
             this.Base.field_78804_l.add(new ModelBox(this.Base, 66, 70, -13.0f, -12.0f, -26.0f, 25, 1, 16, 0.0f, false));
             this.Base.field_78804_l.add(new ModelBox(this.Base, 0, 1, -11.0f, -2.0f, -26.0f, 21, 1, 46, 0.0f, false));
@@ -275,14 +275,14 @@ public class MCreatorSteamCarLime extends Elementssteamymachines.ModElement
             this.Base.field_78804_l.add(new ModelBox(this.Base, 0, 24, 13.0f, -11.0f, -7.0f, 2, 9, 14, 0.0f, false));
             this.Base.field_78804_l.add(new ModelBox(this.Base, 0, 1, -16.0f, -11.0f, -7.0f, 2, 9, 14, 0.0f, false));
             this.Base.field_78804_l.add(new ModelBox(this.Base, 0, 110, -13.0f, -15.0f, 5.0f, 25, 8, 2, 0.0f, false));
-            (this.bone = new ModelRenderer((ModelBase)this)).func_78793_a(0.0f, 24.0f, 0.0f);
+            (this.bone = new ModelRenderer(this)).func_78793_a(0.0f, 24.0f, 0.0f);
             // 0.1745 rad is about 10 degrees, tilting this part forward on x.
             this.setRotationAngle(this.bone, 0.1745f, 0.0f, 0.0f);
             this.bone.field_78804_l.add(new ModelBox(this.bone, 0, 1, -4.0f, -16.0f, -5.0f, 6, 6, 1, 0.0f, false));
             // The wheel parts get pivots but no boxes, so they draw nothing until boxes are added.
-            this.WheelsBack = new ModelRenderer((ModelBase)this);
+            this.WheelsBack = new ModelRenderer(this);
             this.WheelsBack.func_78793_a(0.0f, 20.0f, 13.0f);
-            this.WheelsFront = new ModelRenderer((ModelBase)this);
+            this.WheelsFront = new ModelRenderer(this);
             this.WheelsFront.func_78793_a(0.0f, 20.0f, -13.0f);
         }
         
