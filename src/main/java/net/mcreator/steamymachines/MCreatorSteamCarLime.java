@@ -216,11 +216,10 @@ public class MCreatorSteamCarLime extends Elementssteamymachines.ModElement
                 }
                 this.field_184618_aE = this.field_70721_aZ;
                 final double d1 = this.field_70165_t - this.field_70169_q;
-                // Same as prevZ - z. The sign does not matter because it is squared.
-                final double d2 = -this.field_70161_v - -this.field_70166_s;
+                final double d0 = this.field_70161_v - this.field_70166_s;
                 // Distance moved this tick times 4, capped at 1. A move of 0.1 gives 0.4, and any
                 // move of 0.25 or more gives 1.
-                float f1 = MathHelper.func_76133_a(d1 * d1 + d2 * d2) * 4.0f;
+                float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0f;
                 if (f1 > 1.0f) {
                     f1 = 1.0f;
                 }
