@@ -52,11 +52,11 @@ public class MCreatorWoodenCrate extends Elementssteamymachines.ModElement {
 			func_149663_c("woodencrate");
 			func_149672_a(SoundType.field_185848_a);
 			setHarvestLevel("axe", 1);
-			func_149711_c((float) 1);
+			func_149711_c(1f);
 			// Resistance is set after hardness, since setting hardness can raise the resistance
 			// value.
 			func_149752_b(10f);
-			func_149715_a((float) 0);
+			func_149715_a(0f);
 			// An opacity of 255 blocks all light from passing through.
 			func_149713_g(255);
 			func_149647_a(CreativeTabs.field_78028_d);

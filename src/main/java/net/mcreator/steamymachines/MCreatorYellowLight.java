@@ -43,10 +43,10 @@ public class MCreatorYellowLight extends Elementssteamymachines.ModElement {
 			func_149663_c("yellowlight");
 			func_149672_a(SoundType.field_185853_f);
 			setHarvestLevel("pickaxe", 1);
-			func_149711_c((float) 1);
+			func_149711_c(1f);
 			// Resistance is set after hardness, because setting hardness can raise it.
 			func_149752_b(10f);
-			func_149715_a((float) 0);
+			func_149715_a(0f);
 			// An opacity of 255 stops light from passing through the block.
 			func_149713_g(255);
 			func_149647_a(CreativeTabs.field_78028_d);
