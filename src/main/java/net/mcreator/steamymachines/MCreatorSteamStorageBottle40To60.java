@@ -5,7 +5,6 @@ import java.util.HashMap;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.items.ItemHandlerHelper;
@@ -36,9 +35,9 @@ public class MCreatorSteamStorageBottle40To60 extends Elementssteamymachines.Mod
          System.err.println("Failed to load dependency world for procedure MCreatorSteamStorageBottle40To60!");
       } else {
          Entity entity = (Entity)dependencies.get("entity");
-         int x = ((Integer)dependencies.get("x")).intValue();
-         int y = ((Integer)dependencies.get("y")).intValue();
-         int z = ((Integer)dependencies.get("z")).intValue();
+         int x = (int)dependencies.get("x");
+         int y = (int)dependencies.get("y");
+         int z = (int)dependencies.get("z");
          World world = (World)dependencies.get("world");
          // The checks run from Box1 up to Box5 and are plain ifs, not else-ifs, so each one reads
          // the block after the earlier steps have run. This order keeps a use to one step: a box
@@ -53,7 +52,7 @@ public class MCreatorSteamStorageBottle40To60 extends Elementssteamymachines.Mod
             // removal takes at most one MCreatorSteamStorageBottle40, matching any metadata (-1)
             // and ignoring NBT (null).
             if(entity instanceof EntityPlayer) {
-               ((EntityPlayer)entity).field_71071_by.func_174925_a(new ItemStack(MCreatorSteamStorageBottle40.block, 1).func_77973_b(), -1, 1, (NBTTagCompound)null);
+               ((EntityPlayer)entity).field_71071_by.func_174925_a(new ItemStack(MCreatorSteamStorageBottle40.block, 1).func_77973_b(), -1, 1, null);
             }
 
             // The player gets one MCreatorSteamStorageBottle60 for each Bottle40 removed. If the
@@ -68,7 +67,7 @@ public class MCreatorSteamStorageBottle40To60 extends Elementssteamymachines.Mod
          if(world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == MCreatorSteamStorageBox2.block.func_176223_P().func_177230_c()) {
             world.func_180501_a(new BlockPos(x, y, z), MCreatorSteamStorageBox1.block.func_176223_P(), 3);
             if(entity instanceof EntityPlayer) {
-               ((EntityPlayer)entity).field_71071_by.func_174925_a(new ItemStack(MCreatorSteamStorageBottle40.block, 1).func_77973_b(), -1, 1, (NBTTagCompound)null);
+               ((EntityPlayer)entity).field_71071_by.func_174925_a(new ItemStack(MCreatorSteamStorageBottle40.block, 1).func_77973_b(), -1, 1, null);
             }
 
             if(entity instanceof EntityPlayer) {
@@ -79,7 +78,7 @@ public class MCreatorSteamStorageBottle40To60 extends Elementssteamymachines.Mod
          if(world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == MCreatorSteamStorageBox3.block.func_176223_P().func_177230_c()) {
             world.func_180501_a(new BlockPos(x, y, z), MCreatorSteamStorageBox2.block.func_176223_P(), 3);
             if(entity instanceof EntityPlayer) {
-               ((EntityPlayer)entity).field_71071_by.func_174925_a(new ItemStack(MCreatorSteamStorageBottle40.block, 1).func_77973_b(), -1, 1, (NBTTagCompound)null);
+               ((EntityPlayer)entity).field_71071_by.func_174925_a(new ItemStack(MCreatorSteamStorageBottle40.block, 1).func_77973_b(), -1, 1, null);
             }
 
             if(entity instanceof EntityPlayer) {
@@ -90,7 +89,7 @@ public class MCreatorSteamStorageBottle40To60 extends Elementssteamymachines.Mod
          if(world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == MCreatorSteamStorageBox4.block.func_176223_P().func_177230_c()) {
             world.func_180501_a(new BlockPos(x, y, z), MCreatorSteamStorageBox3.block.func_176223_P(), 3);
             if(entity instanceof EntityPlayer) {
-               ((EntityPlayer)entity).field_71071_by.func_174925_a(new ItemStack(MCreatorSteamStorageBottle40.block, 1).func_77973_b(), -1, 1, (NBTTagCompound)null);
+               ((EntityPlayer)entity).field_71071_by.func_174925_a(new ItemStack(MCreatorSteamStorageBottle40.block, 1).func_77973_b(), -1, 1, null);
             }
 
             if(entity instanceof EntityPlayer) {
@@ -103,7 +102,7 @@ public class MCreatorSteamStorageBottle40To60 extends Elementssteamymachines.Mod
          if(world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == MCreatorSteamStorageBox5.block.func_176223_P().func_177230_c()) {
             world.func_180501_a(new BlockPos(x, y, z), MCreatorSteamStorageBox4.block.func_176223_P(), 3);
             if(entity instanceof EntityPlayer) {
-               ((EntityPlayer)entity).field_71071_by.func_174925_a(new ItemStack(MCreatorSteamStorageBottle40.block, 1).func_77973_b(), -1, 1, (NBTTagCompound)null);
+               ((EntityPlayer)entity).field_71071_by.func_174925_a(new ItemStack(MCreatorSteamStorageBottle40.block, 1).func_77973_b(), -1, 1, null);
             }
 
             if(entity instanceof EntityPlayer) {
@@ -117,7 +116,7 @@ public class MCreatorSteamStorageBottle40To60 extends Elementssteamymachines.Mod
          if(world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == MCreatorRedLight.block.func_176223_P().func_177230_c()) {
             world.func_180501_a(new BlockPos(x, y, z), MCreatorRedLightOn.block.func_176223_P(), 3);
             if(entity instanceof EntityPlayer) {
-               ((EntityPlayer)entity).field_71071_by.func_174925_a(new ItemStack(MCreatorSteamStorageBottle40.block, 1).func_77973_b(), -1, 1, (NBTTagCompound)null);
+               ((EntityPlayer)entity).field_71071_by.func_174925_a(new ItemStack(MCreatorSteamStorageBottle40.block, 1).func_77973_b(), -1, 1, null);
             }
 
             if(entity instanceof EntityPlayer) {
@@ -128,7 +127,7 @@ public class MCreatorSteamStorageBottle40To60 extends Elementssteamymachines.Mod
          if(world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == MCreatorOrangeLight.block.func_176223_P().func_177230_c()) {
             world.func_180501_a(new BlockPos(x, y, z), MCreatorOrangeLightOn.block.func_176223_P(), 3);
             if(entity instanceof EntityPlayer) {
-               ((EntityPlayer)entity).field_71071_by.func_174925_a(new ItemStack(MCreatorSteamStorageBottle40.block, 1).func_77973_b(), -1, 1, (NBTTagCompound)null);
+               ((EntityPlayer)entity).field_71071_by.func_174925_a(new ItemStack(MCreatorSteamStorageBottle40.block, 1).func_77973_b(), -1, 1, null);
             }
 
             if(entity instanceof EntityPlayer) {
@@ -139,7 +138,7 @@ public class MCreatorSteamStorageBottle40To60 extends Elementssteamymachines.Mod
          if(world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == MCreatorLimeLight.block.func_176223_P().func_177230_c()) {
             world.func_180501_a(new BlockPos(x, y, z), MCreatorLimeLightOn.block.func_176223_P(), 3);
             if(entity instanceof EntityPlayer) {
-               ((EntityPlayer)entity).field_71071_by.func_174925_a(new ItemStack(MCreatorSteamStorageBottle40.block, 1).func_77973_b(), -1, 1, (NBTTagCompound)null);
+               ((EntityPlayer)entity).field_71071_by.func_174925_a(new ItemStack(MCreatorSteamStorageBottle40.block, 1).func_77973_b(), -1, 1, null);
             }
 
             if(entity instanceof EntityPlayer) {
@@ -150,7 +149,7 @@ public class MCreatorSteamStorageBottle40To60 extends Elementssteamymachines.Mod
          if(world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == MCreatorLightBlueLight.block.func_176223_P().func_177230_c()) {
             world.func_180501_a(new BlockPos(x, y, z), MCreatorLightBlueLightOn.block.func_176223_P(), 3);
             if(entity instanceof EntityPlayer) {
-               ((EntityPlayer)entity).field_71071_by.func_174925_a(new ItemStack(MCreatorSteamStorageBottle40.block, 1).func_77973_b(), -1, 1, (NBTTagCompound)null);
+               ((EntityPlayer)entity).field_71071_by.func_174925_a(new ItemStack(MCreatorSteamStorageBottle40.block, 1).func_77973_b(), -1, 1, null);
             }
 
             if(entity instanceof EntityPlayer) {
@@ -161,7 +160,7 @@ public class MCreatorSteamStorageBottle40To60 extends Elementssteamymachines.Mod
          if(world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == MCreatorPinkLight.block.func_176223_P().func_177230_c()) {
             world.func_180501_a(new BlockPos(x, y, z), MCreatorPinkLightOn.block.func_176223_P(), 3);
             if(entity instanceof EntityPlayer) {
-               ((EntityPlayer)entity).field_71071_by.func_174925_a(new ItemStack(MCreatorSteamStorageBottle40.block, 1).func_77973_b(), -1, 1, (NBTTagCompound)null);
+               ((EntityPlayer)entity).field_71071_by.func_174925_a(new ItemStack(MCreatorSteamStorageBottle40.block, 1).func_77973_b(), -1, 1, null);
             }
 
             if(entity instanceof EntityPlayer) {
@@ -172,7 +171,7 @@ public class MCreatorSteamStorageBottle40To60 extends Elementssteamymachines.Mod
          if(world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == MCreatorGreenLight.block.func_176223_P().func_177230_c()) {
             world.func_180501_a(new BlockPos(x, y, z), MCreatorGreenLightOn.block.func_176223_P(), 3);
             if(entity instanceof EntityPlayer) {
-               ((EntityPlayer)entity).field_71071_by.func_174925_a(new ItemStack(MCreatorSteamStorageBottle40.block, 1).func_77973_b(), -1, 1, (NBTTagCompound)null);
+               ((EntityPlayer)entity).field_71071_by.func_174925_a(new ItemStack(MCreatorSteamStorageBottle40.block, 1).func_77973_b(), -1, 1, null);
             }
 
             if(entity instanceof EntityPlayer) {
@@ -183,7 +182,7 @@ public class MCreatorSteamStorageBottle40To60 extends Elementssteamymachines.Mod
          if(world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == MCreatorBlueLight.block.func_176223_P().func_177230_c()) {
             world.func_180501_a(new BlockPos(x, y, z), MCreatorBlueLightOn.block.func_176223_P(), 3);
             if(entity instanceof EntityPlayer) {
-               ((EntityPlayer)entity).field_71071_by.func_174925_a(new ItemStack(MCreatorSteamStorageBottle40.block, 1).func_77973_b(), -1, 1, (NBTTagCompound)null);
+               ((EntityPlayer)entity).field_71071_by.func_174925_a(new ItemStack(MCreatorSteamStorageBottle40.block, 1).func_77973_b(), -1, 1, null);
             }
 
             if(entity instanceof EntityPlayer) {
@@ -194,7 +193,7 @@ public class MCreatorSteamStorageBottle40To60 extends Elementssteamymachines.Mod
          if(world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == MCreatorCyanLight.block.func_176223_P().func_177230_c()) {
             world.func_180501_a(new BlockPos(x, y, z), MCreatorCyanLightOn.block.func_176223_P(), 3);
             if(entity instanceof EntityPlayer) {
-               ((EntityPlayer)entity).field_71071_by.func_174925_a(new ItemStack(MCreatorSteamStorageBottle40.block, 1).func_77973_b(), -1, 1, (NBTTagCompound)null);
+               ((EntityPlayer)entity).field_71071_by.func_174925_a(new ItemStack(MCreatorSteamStorageBottle40.block, 1).func_77973_b(), -1, 1, null);
             }
 
             if(entity instanceof EntityPlayer) {
@@ -205,7 +204,7 @@ public class MCreatorSteamStorageBottle40To60 extends Elementssteamymachines.Mod
          if(world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == MCreatorMagentaLight.block.func_176223_P().func_177230_c()) {
             world.func_180501_a(new BlockPos(x, y, z), MCreatorMagentaLightOn.block.func_176223_P(), 3);
             if(entity instanceof EntityPlayer) {
-               ((EntityPlayer)entity).field_71071_by.func_174925_a(new ItemStack(MCreatorSteamStorageBottle40.block, 1).func_77973_b(), -1, 1, (NBTTagCompound)null);
+               ((EntityPlayer)entity).field_71071_by.func_174925_a(new ItemStack(MCreatorSteamStorageBottle40.block, 1).func_77973_b(), -1, 1, null);
             }
 
             if(entity instanceof EntityPlayer) {
@@ -216,7 +215,7 @@ public class MCreatorSteamStorageBottle40To60 extends Elementssteamymachines.Mod
          if(world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == MCreatorPurpleLight.block.func_176223_P().func_177230_c()) {
             world.func_180501_a(new BlockPos(x, y, z), MCreatorPurpleLightOn.block.func_176223_P(), 3);
             if(entity instanceof EntityPlayer) {
-               ((EntityPlayer)entity).field_71071_by.func_174925_a(new ItemStack(MCreatorSteamStorageBottle40.block, 1).func_77973_b(), -1, 1, (NBTTagCompound)null);
+               ((EntityPlayer)entity).field_71071_by.func_174925_a(new ItemStack(MCreatorSteamStorageBottle40.block, 1).func_77973_b(), -1, 1, null);
             }
 
             if(entity instanceof EntityPlayer) {
@@ -227,7 +226,7 @@ public class MCreatorSteamStorageBottle40To60 extends Elementssteamymachines.Mod
          if(world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == MCreatorYellowLight.block.func_176223_P().func_177230_c()) {
             world.func_180501_a(new BlockPos(x, y, z), MCreatorYellowLightOn.block.func_176223_P(), 3);
             if(entity instanceof EntityPlayer) {
-               ((EntityPlayer)entity).field_71071_by.func_174925_a(new ItemStack(MCreatorSteamStorageBottle40.block, 1).func_77973_b(), -1, 1, (NBTTagCompound)null);
+               ((EntityPlayer)entity).field_71071_by.func_174925_a(new ItemStack(MCreatorSteamStorageBottle40.block, 1).func_77973_b(), -1, 1, null);
             }
 
             if(entity instanceof EntityPlayer) {
@@ -240,7 +239,7 @@ public class MCreatorSteamStorageBottle40To60 extends Elementssteamymachines.Mod
          if(world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == MCreatorBrownLight.block.func_176223_P().func_177230_c()) {
             world.func_180501_a(new BlockPos(x, y, z), MCreatorBrownLighOn.block.func_176223_P(), 3);
             if(entity instanceof EntityPlayer) {
-               ((EntityPlayer)entity).field_71071_by.func_174925_a(new ItemStack(MCreatorSteamStorageBottle40.block, 1).func_77973_b(), -1, 1, (NBTTagCompound)null);
+               ((EntityPlayer)entity).field_71071_by.func_174925_a(new ItemStack(MCreatorSteamStorageBottle40.block, 1).func_77973_b(), -1, 1, null);
             }
 
             if(entity instanceof EntityPlayer) {
