@@ -105,8 +105,8 @@ public class MCreatorWheelGolem extends Elementssteamymachines.ModElement {
 			// the ranged attack.
 			this.func_70105_a((float) 0.5, (float) 1.1);
 			this.field_70728_aV = 6;
-			this.field_70178_ae = (true);
-			this.func_94061_f((false));
+			this.field_70178_ae = true;
+			this.func_94061_f(false);
 			// The golem is made persistent here, and the despawn check below also returns false,
 			// so it is never removed for being far from players.
 			this.func_110163_bv();
@@ -118,7 +118,7 @@ public class MCreatorWheelGolem extends Elementssteamymachines.ModElement {
 			// it. True here also alerts nearby mobs of the same kind.
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true, new Class[0]));
 			// Approach speed is 1.25, with one shot every 20 ticks at ranges up to 10 blocks.
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, (double) 1.25, (int) 20, (float) 10));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10));
 		}
 
 		@Override
