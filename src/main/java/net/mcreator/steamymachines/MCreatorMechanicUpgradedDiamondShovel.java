@@ -36,7 +36,7 @@ public class MCreatorMechanicUpgradedDiamondShovel extends Elementssteamymachine
 	public void initElements() {
 		// Each call builds a new tool material and a new item, so the supplier must run once. The
 		// material name must differ from the other tools' names.
-		elements.items.add((Supplier<Item>) () -> ((Item) new ItemSpade(EnumHelper.addToolMaterial("MECHANICUPGRADEDDIAMONDSHOVEL", 5, 2500, 7f, 5f, 6)) {
+		elements.items.add((Supplier<Item>) () -> new ItemSpade(EnumHelper.addToolMaterial("MECHANICUPGRADEDDIAMONDSHOVEL", 5, 2500, 7f, 5f, 6)) {
 			{
 				// This sits in an instance initializer, so it runs after the ItemSpade constructor
 				// and overrides the value that constructor set.
@@ -50,7 +50,7 @@ public class MCreatorMechanicUpgradedDiamondShovel extends Elementssteamymachine
 				ret.put("spade", 5);
 				return ret.keySet();
 			}
-		}.func_77655_b("mechanicupgradeddiamondshovel").setRegistryName("mechanicupgradeddiamondshovel")).func_77637_a(CreativeTabs.field_78040_i));
+		}.func_77655_b("mechanicupgradeddiamondshovel").setRegistryName("mechanicupgradeddiamondshovel").func_77637_a(CreativeTabs.field_78040_i));
 	}
 
 	@SideOnly(Side.CLIENT)

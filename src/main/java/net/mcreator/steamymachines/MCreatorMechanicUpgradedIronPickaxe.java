@@ -36,7 +36,7 @@ public class MCreatorMechanicUpgradedIronPickaxe extends Elementssteamymachines.
 	public void initElements() {
 		// Runs once per supplier call and creates a new material each time.
 		// "MECHANICUPGRADEDIRONPICKAXE" must not be reused by another tool.
-		elements.items.add((Supplier<Item>) () -> ((Item) new ItemPickaxe(EnumHelper.addToolMaterial("MECHANICUPGRADEDIRONPICKAXE", 4, 1000, 5f, 5f, 4)) {
+		elements.items.add((Supplier<Item>) () -> new ItemPickaxe(EnumHelper.addToolMaterial("MECHANICUPGRADEDIRONPICKAXE", 4, 1000, 5f, 5f, 4)) {
 			{
 				// The instance initializer runs after the ItemPickaxe constructor, so this value
 				// replaces the one the constructor assigned.
@@ -50,7 +50,7 @@ public class MCreatorMechanicUpgradedIronPickaxe extends Elementssteamymachines.
 				ret.put("pickaxe", 4);
 				return ret.keySet();
 			}
-		}.func_77655_b("mechanicupgradedironpickaxe").setRegistryName("mechanicupgradedironpickaxe")).func_77637_a(CreativeTabs.field_78040_i));
+		}.func_77655_b("mechanicupgradedironpickaxe").setRegistryName("mechanicupgradedironpickaxe").func_77637_a(CreativeTabs.field_78040_i));
 	}
 
 	@SideOnly(Side.CLIENT)

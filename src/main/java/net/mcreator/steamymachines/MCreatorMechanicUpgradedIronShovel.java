@@ -36,7 +36,7 @@ public class MCreatorMechanicUpgradedIronShovel extends Elementssteamymachines.M
 	public void initElements() {
 		// Builds a new material on every call, so the supplier must run once. The material name
 		// must stay unique among the tools.
-		elements.items.add((Supplier<Item>) () -> ((Item) new ItemSpade(EnumHelper.addToolMaterial("MECHANICUPGRADEDIRONSHOVEL", 3, 1000, 5f, 9f, 4)) {
+		elements.items.add((Supplier<Item>) () -> new ItemSpade(EnumHelper.addToolMaterial("MECHANICUPGRADEDIRONSHOVEL", 3, 1000, 5f, 9f, 4)) {
 			{
 				// Runs after the ItemSpade constructor because it is an instance initializer, so
 				// it overrides the constructor's value.
@@ -50,7 +50,7 @@ public class MCreatorMechanicUpgradedIronShovel extends Elementssteamymachines.M
 				ret.put("spade", 3);
 				return ret.keySet();
 			}
-		}.func_77655_b("mechanicupgradedironshovel").setRegistryName("mechanicupgradedironshovel")).func_77637_a(CreativeTabs.field_78040_i));
+		}.func_77655_b("mechanicupgradedironshovel").setRegistryName("mechanicupgradedironshovel").func_77637_a(CreativeTabs.field_78040_i));
 	}
 
 	@SideOnly(Side.CLIENT)
