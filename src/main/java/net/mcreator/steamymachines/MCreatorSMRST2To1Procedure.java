@@ -68,10 +68,10 @@ public class MCreatorSMRST2To1Procedure extends Elementssteamymachines.ModElemen
 			}
 			// Any EntityLivingBase can pass the held-item test, but only an EntityPlayer has its
 			// inventory changed. A non-player holding the tool still gets the block replaced.
-			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).func_184614_ca().func_190918_g(1);
 			// The held stack itself is shrunk, so another copy of the tool elsewhere in the
 			// inventory is left alone.
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).func_184614_ca().func_190918_g(1);
 			if (entity instanceof EntityPlayer)
 				net.minecraftforge.items.ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
 						new ItemStack(MCreatorMechanicUpgradedIronPickaxe.block, (int) (1)));

@@ -67,10 +67,10 @@ public class MCreatorSMRST3To2Procedure extends Elementssteamymachines.ModElemen
 			}
 			// This block only changes the inventory of an EntityPlayer. Other living entities
 			// holding a listed tool still have the station block set.
-			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).func_184614_ca().func_190918_g(1);
 			// The held stack itself is shrunk, so another copy of the tool elsewhere in the
 			// inventory is left alone.
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).func_184614_ca().func_190918_g(1);
 			if (entity instanceof EntityPlayer)
 				net.minecraftforge.items.ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
 						new ItemStack(MCreatorMechanicUpgradedIronPickaxe.block, (int) (1)));
