@@ -44,7 +44,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 /**
- * Model element for the balloon machine. It turns the held balloon item into a matching balloon
+ * Mod element for the balloon machine. It turns the held balloon item into a matching balloon
  * entity above the machine, then swaps the machine to its off block.
  */
 @SteamyMachinesElements.ModElement.Tag

@@ -30,7 +30,7 @@ public class MakeSomeBaloonsProcedureProcedure extends SteamyMachinesElements.Mo
 			if (((((ServerPlayerEntity) entity)).func_192039_O().func_192747_a(((((ServerPlayerEntity) entity).field_71133_b.func_191949_aK())
 					.func_192778_a(new ResourceLocation("steamymachines:loadupsomesteam")))).func_192105_a())) {
 				if (entity instanceof ServerPlayerEntity) {
-					// Its criteria are granted only while the check on _ap fails.
+					// Grants the remaining criteria of steamymachines:makesomebaloons.
 					Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 							.func_192778_a(new ResourceLocation("steamymachines:makesomebaloons"));
 					AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);

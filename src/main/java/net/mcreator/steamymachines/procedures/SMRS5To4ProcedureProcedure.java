@@ -23,7 +23,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
- * Covers nine upgraded tools, one block each. When the held item matches, the block at (x, y, z)
+ * Covers ten upgraded tools, one block each. When the held item matches, the block at (x, y, z)
  * becomes the default state of SteamMachineRepairStation4Block.
  */
 @SteamyMachinesElements.ModElement.Tag
