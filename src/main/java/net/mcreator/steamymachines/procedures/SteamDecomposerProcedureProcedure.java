@@ -74,7 +74,7 @@ public class SteamDecomposerProcedureProcedure extends SteamyMachinesElements.Mo
 			// run either way. The drop appears at (x, y + 1, z), and func_174867_a is given 10.
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, x, (y + 1), z, new ItemStack(Items.field_151123_aH, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
@@ -90,7 +90,7 @@ public class SteamDecomposerProcedureProcedure extends SteamyMachinesElements.Mo
 			world.func_180501_a(new BlockPos(x, y, z), SteamDecomposerBlock.block.func_176223_P(), 3);
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, x, (y + 1), z, new ItemStack(Items.field_151123_aH, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
@@ -104,7 +104,7 @@ public class SteamDecomposerProcedureProcedure extends SteamyMachinesElements.Mo
 			}
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, x, (y + 1), z, new ItemStack(Items.field_196106_bc, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
@@ -118,7 +118,7 @@ public class SteamDecomposerProcedureProcedure extends SteamyMachinesElements.Mo
 			}
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, x, (y + 1), z, new ItemStack(Items.field_151123_aH, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
@@ -132,7 +132,7 @@ public class SteamDecomposerProcedureProcedure extends SteamyMachinesElements.Mo
 			}
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, x, (y + 1), z, new ItemStack(Items.field_196106_bc, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
@@ -147,7 +147,7 @@ public class SteamDecomposerProcedureProcedure extends SteamyMachinesElements.Mo
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, x, (y + 1), z,
 						new ItemStack(StonePowderItem.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
@@ -160,7 +160,7 @@ public class SteamDecomposerProcedureProcedure extends SteamyMachinesElements.Mo
 				if (!world.field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world, x, (y + 1), z,
 							new ItemStack(OliveOilBottleItem.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				world.func_180501_a(new BlockPos(x, y, z), SteamDecomposerBlock.block.func_176223_P(), 3);
@@ -179,7 +179,7 @@ public class SteamDecomposerProcedureProcedure extends SteamyMachinesElements.Mo
 				if (!world.field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world, x, (y + 1), z,
 							new ItemStack(OliveOilBottleItem.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}

@@ -94,7 +94,7 @@ public class SteamGuardBotSpawningProcedureProcedure extends SteamyMachinesEleme
 				Entity entityToSpawn = new SteamGuardGolemEntity.CustomEntity(SteamGuardGolemEntity.entity, world);
 				// The position is the integer x, y, z with no 0.5 offset. Yaw is random in [0,
 				// 360) from field_73012_v, and pitch is 0.
-				entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_217376_c(entityToSpawn);
 			}
 			// (x, y, z) is overwritten with Blocks.field_150350_a after the spawn. This write is

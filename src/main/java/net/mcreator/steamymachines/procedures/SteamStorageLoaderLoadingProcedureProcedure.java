@@ -66,7 +66,7 @@ public class SteamStorageLoaderLoadingProcedureProcedure extends SteamyMachinesE
 			// With air above, the charge is released. The loader still resets, and 20 particles
 			// spawn at the lower corner of the empty block, each with speed 3 on every axis.
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), SteamStorageLoaderBlock.block.func_176223_P(), 3);
-			for (int l = 0; l < (int) 20; l++) {
+			for (int l = 0; l < 20; l++) {
 				world.func_195589_b(ParticleTypes.field_197620_m, (double) x, (double) (y + 1), (double) z, 3, 3, 3);
 			}
 		} else if ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() == SteamStorageBox0Block.block.func_176223_P()
@@ -95,7 +95,7 @@ public class SteamStorageLoaderLoadingProcedureProcedure extends SteamyMachinesE
 			// A Box5 is already at its top stage and stays Box5. The loader is still reset and
 			// particles spawn, the same as with air above.
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), SteamStorageLoaderBlock.block.func_176223_P(), 3);
-			for (int l = 0; l < (int) 20; l++) {
+			for (int l = 0; l < 20; l++) {
 				world.func_195589_b(ParticleTypes.field_197620_m, (double) x, (double) (y + 1), (double) z, 3, 3, 3);
 			}
 		} else if ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() == SteamMachineRepairStationBlock.block.func_176223_P()
