@@ -1,5 +1,7 @@
 package net.mcreator.steamymachines.procedures;
 
+import java.util.HashMap;
+
 import net.mcreator.steamymachines.SteamyMachinesElements;
 import net.mcreator.steamymachines.block.SteamMachineRepairStationBlock;
 import net.mcreator.steamymachines.item.MechanicUpgradedAxeItem;
@@ -30,7 +32,7 @@ public class SMRST1To0ProcedureProcedure extends SteamyMachinesElements.ModEleme
 	}
 
 	// Resets the repair station block and hands the held upgraded tool back to the player
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// All five dependencies must be present. If one is missing, the procedure logs to stderr
 		// and does nothing, so the block is left untouched and no item is moved.
 		if (dependencies.get("entity") == null) {

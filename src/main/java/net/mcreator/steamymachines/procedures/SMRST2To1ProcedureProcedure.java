@@ -33,7 +33,7 @@ public class SMRST2To1ProcedureProcedure extends SteamyMachinesElements.ModEleme
 	 * holding that is listed below. A missing key logs to stderr and returns before anything
 	 * changes, but a key that is present with the wrong type throws on the casts below.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure SMRST2To1Procedure!");
 			return;

@@ -32,7 +32,7 @@ public class SMRST4To3ProcedureProcedure extends SteamyMachinesElements.ModEleme
 	 * Expects the keys "entity", "x", "y", "z" and "world". All must be non-null. Extra keys are
 	 * ignored.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// A missing dependency only logs an error and returns before the world or any inventory is
 		// touched.
 		if (dependencies.get("entity") == null) {

@@ -29,7 +29,7 @@ public class SteamDecomposerProcedureProcedure extends SteamyMachinesElements.Mo
 	 * and returns before anything in the world changes. The coordinates are unboxed from Object,
 	 * so a value that is not an Integer throws ClassCastException instead of being converted.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure SteamDecomposerProcedure!");
 			return;

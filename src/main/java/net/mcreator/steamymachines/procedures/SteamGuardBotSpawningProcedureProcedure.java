@@ -28,7 +28,7 @@ public class SteamGuardBotSpawningProcedureProcedure extends SteamyMachinesEleme
 	 * y - 2, and spawns the golem after the last stage. Each missing dependency logs and returns
 	 * before any world change.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("x") == null) {
 			System.err.println("Failed to load dependency x for procedure SteamGuardBotSpawningProcedure!");
 			return;

@@ -26,7 +26,7 @@ public class SteamHeartChargingProcedure extends SteamyMachinesElements.ModEleme
 	 * y - 2. Completing the fifth stage places SteamHeartFilledBlock at (x, y, z). Each missing
 	 * dependency logs and returns before any world change.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("x") == null) {
 			System.err.println("Failed to load dependency x for procedure SteamHeartCharging!");
 			return;

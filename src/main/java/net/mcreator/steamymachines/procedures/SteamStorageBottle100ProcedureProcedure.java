@@ -53,7 +53,7 @@ public class SteamStorageBottle100ProcedureProcedure extends SteamyMachinesEleme
 	 * receives one SteamStorageBottle70Item. With no match, neither the world nor the entity is
 	 * touched.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// All five keys must be present. The checks run in this order and stop at the first
 		// missing key, so only that key is reported. A failed check returns before the world or
 		// entity is touched.

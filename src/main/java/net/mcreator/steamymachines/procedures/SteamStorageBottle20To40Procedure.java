@@ -1,5 +1,7 @@
 package net.mcreator.steamymachines.procedures;
 
+import java.util.HashMap;
+
 import net.mcreator.steamymachines.SteamyMachinesElements;
 import net.mcreator.steamymachines.block.BlueLightBlock;
 import net.mcreator.steamymachines.block.BlueLightOnBlock;
@@ -56,7 +58,7 @@ public class SteamStorageBottle20To40Procedure extends SteamyMachinesElements.Mo
 	 * Needs "entity", "x", "y", "z" and "world" in the map. If any of them is missing or null, a
 	 * message goes to stderr and the method returns before changing any block or inventory.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure SteamStorageBottle20To40!");
 			return;
