@@ -71,7 +71,7 @@ public class SMRS5To4ProcedureProcedure extends SteamyMachinesElements.ModElemen
 			// Matching is by item only; damage, enchantments and other stack data are not checked.
 			if (_ist.func_77973_b() == new ItemStack(MechanicUpgradedIronPickaxeItem.block, (int) (1)).func_77973_b()) {
 				// For the iron pickaxe and the axe the block is placed before the inventory
-				// changes. The other seven tools place it afterwards.
+				// changes. The other eight tools place it afterwards.
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), SteamMachineRepairStation4Block.block.func_176223_P(), 3);
 				// A living entity that is not a player still triggers the block change but loses
 				// and gains no items.
