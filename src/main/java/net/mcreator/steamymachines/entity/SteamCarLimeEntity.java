@@ -213,7 +213,7 @@ public class SteamCarLimeEntity extends SteamyMachinesElements.ModElement {
 				double d0 = this.field_70161_v - this.field_70166_s;
 				// Horizontal distance moved this tick, times 4 and capped at 1: moving 0.1 gives
 				// 0.4, moving 0.3 gives 1.2, which is capped to 1.0.
-				float f2 = (float) MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4f;
+				float f2 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4f;
 				if (f2 > 1.0F) {
 					f2 = 1.0F;
 				}

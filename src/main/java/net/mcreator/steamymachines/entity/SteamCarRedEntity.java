@@ -1,7 +1,6 @@
 package net.mcreator.steamymachines.entity;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.mcreator.steamymachines.SteamyMachinesElements;
 import net.mcreator.steamymachines.procedures.RedCarBreakingProcedureProcedure;
@@ -50,7 +49,7 @@ public class SteamCarRedEntity extends SteamyMachinesElements.ModElement {
 				.func_206830_a("steamcarred").setRegistryName("steamcarred"));
 		// The lambda reads the static field when it is called, not when it is added, so it sees
 		// the value assigned above.
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 	}
 
 	@SubscribeEvent
@@ -201,7 +200,7 @@ public class SteamCarRedEntity extends SteamyMachinesElements.ModElement {
 					// Strafe is fixed at 0, so the passenger can only move the car forward or
 					// back, never sideways.
 					float strafe = 0;
-					super.func_213352_e(new Vec3d((double) strafe, 0, (double) forward));
+					super.func_213352_e(new Vec3d(strafe, 0, forward));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
 				double d1 = this.field_70165_t - this.field_70169_q;

@@ -1,7 +1,6 @@
 package net.mcreator.steamymachines.entity;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.mcreator.steamymachines.SteamyMachinesElements;
 import net.mcreator.steamymachines.procedures.SteamGolemDeathProcedureProcedure;
@@ -55,7 +54,7 @@ public class SteamGolemEntity extends SteamyMachinesElements.ModElement {
 				.func_206830_a("steamgolem").setRegistryName("steamgolem");
 		// The supplier reads the static field when it is called, so it yields the type built just
 		// above rather than the initial null.
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 	}
 
 	@SubscribeEvent
@@ -173,7 +172,7 @@ public class SteamGolemEntity extends SteamyMachinesElements.ModElement {
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(1);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.2);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(120);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)

@@ -115,7 +115,7 @@ public class SteamGuardGolemEntity extends SteamyMachinesElements.ModElement {
 			this.field_70714_bg.func_75776_a(5, new OpenDoorGoal(this, false));
 			// The class passed here is this entity's own runtime class.
 			this.field_70715_bh.func_75776_a(6,
-					new HurtByTargetGoal(this, new Class[0]).func_220794_a(new Class[]{this.getClass()}));
+					new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			this.field_70715_bh.func_75776_a(7,
 					new NearestAttackableTargetGoal(this, SteamGolemEntity.CustomEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(8, new NearestAttackableTargetGoal(this, BlazeEntity.class, true, true));
@@ -133,7 +133,7 @@ public class SteamGuardGolemEntity extends SteamyMachinesElements.ModElement {
 			this.field_70715_bh.func_75776_a(20, new NearestAttackableTargetGoal(this, ZombieEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(21, new NearestAttackableTargetGoal(this, ZombieVillagerEntity.class, true, true));
 			// Uses a distance of 6 with speeds 1 and 1.2.
-			this.field_70714_bg.func_75776_a(22, new AvoidEntityGoal(this, WheelGolemEntity.CustomEntity.class, (float) 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(22, new AvoidEntityGoal(this, WheelGolemEntity.CustomEntity.class, 6, 1, 1.2));
 		}
 
 		public CreatureAttribute func_70668_bt() {

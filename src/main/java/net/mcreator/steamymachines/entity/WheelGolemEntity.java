@@ -125,7 +125,7 @@ public class WheelGolemEntity extends SteamyMachinesElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 0.2));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.2f));
+			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.2f));
 			this.field_70715_bh.func_75776_a(5, (new HurtByTargetGoal(this)).func_220794_a(this.getClass()));
 			// This shares priority 1 with random walking, and lower numbers take precedence in the
 			// goal selector.
