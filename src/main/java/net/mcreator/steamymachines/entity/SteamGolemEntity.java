@@ -251,15 +251,16 @@ public class SteamGolemEntity extends SteamyMachinesElements.ModElement {
 			Head.field_78804_l.add(new ModelBox(Head, 0, 51, -6.0F, -12.0F, -6.0F, 12, 12, 12, 0.0F, false));
 		}
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch, float scale) {
 			// Only root parts are drawn here. Child bones (bone2, bone4, bone5, bone7) render
 			// through their parents and would be drawn twice if added here.
-			LegRight.func_78785_a(f5);
-			LegLeft.func_78785_a(f5);
-			bone.func_78785_a(f5);
-			ArmRight.func_78785_a(f5);
-			ArmLeft.func_78785_a(f5);
-			Head.func_78785_a(f5);
+			LegRight.func_78785_a(scale);
+			LegLeft.func_78785_a(scale);
+			bone.func_78785_a(scale);
+			ArmRight.func_78785_a(scale);
+			ArmLeft.func_78785_a(scale);
+			Head.func_78785_a(scale);
 		}
 		public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;

@@ -257,7 +257,8 @@ public class SteamGuardGolemEntity extends SteamyMachinesElements.ModElement {
 			Head.field_78804_l.add(new ModelBox(Head, 0, 32, -4.0F, -8.0F, -4.0F, 8, 8, 8, 0.0F, false));
 		}
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float scale) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch, float scale) {
 			// Each part is drawn on its own, so a part missing from this list is never rendered.
 			bone.func_78785_a(scale);
 			LegLeft.func_78785_a(scale);
@@ -275,19 +276,20 @@ public class SteamGuardGolemEntity extends SteamyMachinesElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e,f,f1,f2,f3,f4,f5);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch, float scaleIn) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleIn);
 			// Only the fields assigned here change each frame. The field_78808_h tilts set in the
 			// constructor are kept.
-			this.ArmLeft.field_78795_f = (MathHelper.func_76134_b((f) * 0.6662F) * 1.0F * f1);
+			this.ArmLeft.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount);
 			// Degrees to radians, e.g. 90 / (180 / π) = 1.5708.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The legs use a factor of 1.0 and opposite signs, so they swing out of phase. The
 			// arms use 0.6662 and cycle at a different rate.
-			this.LegLeft.field_78795_f = (MathHelper.func_76134_b((f) * 1.0F) * -1.0F * f1);
-			this.ArmRight.field_78795_f = (MathHelper.func_76134_b((f) * 0.6662F + (float) Math.PI) * 1.0F * f1);
-			this.LegRight.field_78795_f = (MathHelper.func_76134_b((f) * 1.0F) * 1.0F * f1);
+			this.LegLeft.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount);
+			this.ArmRight.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount);
+			this.LegRight.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount);
 		}
 	}
 }
