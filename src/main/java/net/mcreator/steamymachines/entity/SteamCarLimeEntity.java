@@ -209,17 +209,17 @@ public class SteamCarLimeEntity extends SteamyMachinesElements.ModElement {
 					super.func_213352_e(new Vec3d(strafe, 0, forward));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v - this.field_70166_s;
+				double dx = this.field_70165_t - this.field_70169_q;
+				double dz = this.field_70161_v - this.field_70166_s;
 				// Horizontal distance moved this tick, times 4 and capped at 1: moving 0.1 gives
 				// 0.4, moving 0.3 gives 1.2, which is capped to 1.0.
-				float f2 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4f;
-				if (f2 > 1.0F) {
-					f2 = 1.0F;
+				float swingTarget = MathHelper.func_76133_a(dx * dx + dz * dz) * 4f;
+				if (swingTarget > 1.0F) {
+					swingTarget = 1.0F;
 				}
-				// Eases 40% of the way toward f2 each tick: starting from 0 with f2 at 1, the
-				// value goes 0.4, then 0.64, then 0.784.
-				this.field_70721_aZ += (f2 - this.field_70721_aZ) * 0.4F;
+				// Eases 40% of the way toward swingTarget each tick: starting from 0 with swingTarget
+				// at 1, the value goes 0.4, then 0.64, then 0.784.
+				this.field_70721_aZ += (swingTarget - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				this.field_70138_W = 0.5F;

@@ -203,17 +203,18 @@ public class SteamCarRedEntity extends SteamyMachinesElements.ModElement {
 					super.func_213352_e(new Vec3d(strafe, 0, forward));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v - this.field_70166_s;
+				double dx = this.field_70165_t - this.field_70169_q;
+				double dz = this.field_70161_v - this.field_70166_s;
 				// Horizontal distance moved since the previous position, times 4 and capped at 1.
 				// Moving 0.1 blocks gives 0.4, and moving 0.3 gives 1.2, which is capped to 1.
-				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (f1 > 1.0F) {
-					f1 = 1.0F;
+				float swingTarget = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+				if (swingTarget > 1.0F) {
+					swingTarget = 1.0F;
 				}
-				// Eases field_70721_aZ 40% of the way toward f1 each call. From 0 with f1 = 1 it
-				// goes 0.4, then 0.64, then 0.784, so it changes smoothly rather than jumping.
-				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+				// Eases field_70721_aZ 40% of the way toward swingTarget each call. From 0 with
+				// swingTarget = 1 it goes 0.4, then 0.64, then 0.784, so it changes smoothly rather
+				// than jumping.
+				this.field_70721_aZ += (swingTarget - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				// These values are reset on every unridden call, so the ridden values never carry

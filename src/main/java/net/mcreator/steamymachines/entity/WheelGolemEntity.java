@@ -198,16 +198,16 @@ public class WheelGolemEntity extends SteamyMachinesElements.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			// The golem is passed as the shooter, so the arrow is attributed to it.
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, field_70170_p);
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
-			// For d1 = 6 and d3 = 8 the horizontal distance is 10, so 10 * 0.2 = 2.0 is added to
+			double targetY = target.field_70163_u + target.func_70047_e() - 1.1;
+			// For dx = 6 and dz = 8 the horizontal distance is 10, so 10 * 0.2 = 2.0 is added to
 			// the vertical aim.
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d3 = target.field_70161_v - this.field_70161_v;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dz = target.field_70161_v - this.field_70161_v;
 			// Aim slightly upward in proportion to horizontal distance
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(dx, targetY - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 1.6F, 12.0F);
 			field_70170_p.func_217376_c(entityarrow);
 		}
 	}
