@@ -57,7 +57,7 @@ public class WheelGolemEntity extends SteamyMachinesElements.ModElement {
 	public static EntityType entity = null;
 	/**
 	 * Filled in by Forge from the registry once the bullet type is registered; the id must match
-	 * the registry name given at line 75, or this stays null and ranged attacks build arrows with
+	 * the registry name given in initElements, or this stays null and ranged attacks build arrows with
 	 * a null type.
 	 */
 	@ObjectHolder("steamymachines:entitybulletwheelgolem")
