@@ -65,21 +65,20 @@ public class SMRST1To0ProcedureProcedure extends SteamyMachinesElements.ModEleme
 		// Each branch compares items by identity with ==, so stack size, damage and tag data play
 		// no part in the match. The branches are separate ifs, not else-ifs, so each one reads the
 		// held item again after earlier branches may have changed the inventory.
-		if (
-				(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()) == (new ItemStack(((MechanicUpgradedIronPickaxeItem.block))).func_77973_b())) {
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MechanicUpgradedIronPickaxeItem.block).func_77973_b()) {
 			// In this branch and the axe branch, the block is set before the inventory changes. In
 			// the branches from the hoe on, it is set last. Both orders end in the same state
 			// unless a step in between throws.
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), (SteamMachineRepairStationBlock.block).func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), SteamMachineRepairStationBlock.block.func_176223_P(), 3);
 			// A living entity that is not a player still matches the check and resets the block,
 			// but no item is taken or given.
-			if ((entity instanceof PlayerEntity)) {
+			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> p == ((PlayerEntity) entity).func_184614_ca(), (int) 1);
 			}
 			// The take and the give sit behind separate checks of the same condition. Keep them
 			// paired so that each item removed above is matched by one handed back.
-			if ((entity instanceof PlayerEntity)) {
-				ItemStack _setstack = new ItemStack(((MechanicUpgradedIronPickaxeItem.block)));
+			if (entity instanceof PlayerEntity) {
+				ItemStack _setstack = new ItemStack(MechanicUpgradedIronPickaxeItem.block);
 				// The handed-back stack is built from the item alone, so it always holds exactly
 				// one item, the same count that is passed to the removal above. It keeps none of
 				// the held stack's damage or tag data.
@@ -87,115 +86,106 @@ public class SMRST1To0ProcedureProcedure extends SteamyMachinesElements.ModEleme
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 		}
-		if (
-				(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()) == (new ItemStack(((MechanicUpgradedAxeItem.block))).func_77973_b())) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), (SteamMachineRepairStationBlock.block).func_176223_P(), 3);
-			if ((entity instanceof PlayerEntity)) {
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MechanicUpgradedAxeItem.block).func_77973_b()) {
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), SteamMachineRepairStationBlock.block.func_176223_P(), 3);
+			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> p == ((PlayerEntity) entity).func_184614_ca(), (int) 1);
 			}
-			if ((entity instanceof PlayerEntity)) {
-				ItemStack _setstack = new ItemStack(((MechanicUpgradedAxeItem.block)));
+			if (entity instanceof PlayerEntity) {
+				ItemStack _setstack = new ItemStack(MechanicUpgradedAxeItem.block);
 				_setstack.func_190920_e((int) 1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 		}
 		// From this branch on, the block is set only after the tool has been taken and handed
 		// back.
-		if (
-				(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()) == (new ItemStack(((MechanicUpgradedIronHoeItem.block))).func_77973_b())) {
-			if ((entity instanceof PlayerEntity)) {
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MechanicUpgradedIronHoeItem.block).func_77973_b()) {
+			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> p == ((PlayerEntity) entity).func_184614_ca(), (int) 1);
 			}
-			if ((entity instanceof PlayerEntity)) {
-				ItemStack _setstack = new ItemStack(((MechanicUpgradedIronHoeItem.block)));
+			if (entity instanceof PlayerEntity) {
+				ItemStack _setstack = new ItemStack(MechanicUpgradedIronHoeItem.block);
 				_setstack.func_190920_e((int) 1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), (SteamMachineRepairStationBlock.block).func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), SteamMachineRepairStationBlock.block.func_176223_P(), 3);
 		}
-		if (
-				(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()) == (new ItemStack(((MechanicUpgradedIronShovelItem.block))).func_77973_b())) {
-			if ((entity instanceof PlayerEntity)) {
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MechanicUpgradedIronShovelItem.block).func_77973_b()) {
+			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> p == ((PlayerEntity) entity).func_184614_ca(), (int) 1);
 			}
-			if ((entity instanceof PlayerEntity)) {
-				ItemStack _setstack = new ItemStack(((MechanicUpgradedIronShovelItem.block)));
+			if (entity instanceof PlayerEntity) {
+				ItemStack _setstack = new ItemStack(MechanicUpgradedIronShovelItem.block);
 				_setstack.func_190920_e((int) 1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), (SteamMachineRepairStationBlock.block).func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), SteamMachineRepairStationBlock.block.func_176223_P(), 3);
 		}
-		if (
-				(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()) == (new ItemStack(((MechanicUpgradedIronSwordItem.block))).func_77973_b())) {
-			if ((entity instanceof PlayerEntity)) {
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MechanicUpgradedIronSwordItem.block).func_77973_b()) {
+			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> p == ((PlayerEntity) entity).func_184614_ca(), (int) 1);
 			}
-			if ((entity instanceof PlayerEntity)) {
-				ItemStack _setstack = new ItemStack(((MechanicUpgradedIronSwordItem.block)));
+			if (entity instanceof PlayerEntity) {
+				ItemStack _setstack = new ItemStack(MechanicUpgradedIronSwordItem.block);
 				_setstack.func_190920_e((int) 1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), (SteamMachineRepairStationBlock.block).func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), SteamMachineRepairStationBlock.block.func_176223_P(), 3);
 		}
-		if (
-				(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()) == (new ItemStack(((MechanicUpgradedDiamondPickaxeItem.block))).func_77973_b())) {
-			if ((entity instanceof PlayerEntity)) {
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MechanicUpgradedDiamondPickaxeItem.block).func_77973_b()) {
+			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> p == ((PlayerEntity) entity).func_184614_ca(), (int) 1);
 			}
-			if ((entity instanceof PlayerEntity)) {
-				ItemStack _setstack = new ItemStack(((MechanicUpgradedDiamondPickaxeItem.block)));
+			if (entity instanceof PlayerEntity) {
+				ItemStack _setstack = new ItemStack(MechanicUpgradedDiamondPickaxeItem.block);
 				_setstack.func_190920_e((int) 1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), (SteamMachineRepairStationBlock.block).func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), SteamMachineRepairStationBlock.block.func_176223_P(), 3);
 		}
-		if (
-				(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()) == (new ItemStack(((MechanicUpgradedDiamondAxeItem.block))).func_77973_b())) {
-			if ((entity instanceof PlayerEntity)) {
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MechanicUpgradedDiamondAxeItem.block).func_77973_b()) {
+			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> p == ((PlayerEntity) entity).func_184614_ca(), (int) 1);
 			}
-			if ((entity instanceof PlayerEntity)) {
-				ItemStack _setstack = new ItemStack(((MechanicUpgradedDiamondAxeItem.block)));
+			if (entity instanceof PlayerEntity) {
+				ItemStack _setstack = new ItemStack(MechanicUpgradedDiamondAxeItem.block);
 				_setstack.func_190920_e((int) 1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), (SteamMachineRepairStationBlock.block).func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), SteamMachineRepairStationBlock.block.func_176223_P(), 3);
 		}
-		if (
-				(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()) == (new ItemStack(((MechanicUpgradedDiamondHoeItem.block))).func_77973_b())) {
-			if ((entity instanceof PlayerEntity)) {
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MechanicUpgradedDiamondHoeItem.block).func_77973_b()) {
+			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> p == ((PlayerEntity) entity).func_184614_ca(), (int) 1);
 			}
-			if ((entity instanceof PlayerEntity)) {
-				ItemStack _setstack = new ItemStack(((MechanicUpgradedDiamondHoeItem.block)));
+			if (entity instanceof PlayerEntity) {
+				ItemStack _setstack = new ItemStack(MechanicUpgradedDiamondHoeItem.block);
 				_setstack.func_190920_e((int) 1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), (SteamMachineRepairStationBlock.block).func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), SteamMachineRepairStationBlock.block.func_176223_P(), 3);
 		}
-		if (
-				(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()) == (new ItemStack(((MechanicUpgradedDiamondShovelItem.block))).func_77973_b())) {
-			if ((entity instanceof PlayerEntity)) {
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MechanicUpgradedDiamondShovelItem.block).func_77973_b()) {
+			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> p == ((PlayerEntity) entity).func_184614_ca(), (int) 1);
 			}
-			if ((entity instanceof PlayerEntity)) {
-				ItemStack _setstack = new ItemStack(((MechanicUpgradedDiamondShovelItem.block)));
+			if (entity instanceof PlayerEntity) {
+				ItemStack _setstack = new ItemStack(MechanicUpgradedDiamondShovelItem.block);
 				_setstack.func_190920_e((int) 1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), (SteamMachineRepairStationBlock.block).func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), SteamMachineRepairStationBlock.block.func_176223_P(), 3);
 		}
-		if (
-				(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()) == (new ItemStack(((MechanicUpgradedDiamondSwordItem.block))).func_77973_b())) {
-			if ((entity instanceof PlayerEntity)) {
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MechanicUpgradedDiamondSwordItem.block).func_77973_b()) {
+			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> p == ((PlayerEntity) entity).func_184614_ca(), (int) 1);
 			}
-			if ((entity instanceof PlayerEntity)) {
-				ItemStack _setstack = new ItemStack(((MechanicUpgradedDiamondSwordItem.block)));
+			if (entity instanceof PlayerEntity) {
+				ItemStack _setstack = new ItemStack(MechanicUpgradedDiamondSwordItem.block);
 				_setstack.func_190920_e((int) 1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), (SteamMachineRepairStationBlock.block).func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), SteamMachineRepairStationBlock.block.func_176223_P(), 3);
 		}
 	}
 }
